@@ -1,0 +1,16 @@
+package com.app.grpc.api
+
+import com.app.sdk.rpc.GeneralRequest
+
+class CheatRequest: BaseRequest() {
+
+    fun report(type: Int){
+        val request = GeneralRequest.newBuilder()
+            .setType(type)
+            .build()
+
+        getMStub()?.reportCheat(request,responseObserver(null))
+    }
+
+    override val tag = CheatRequest::class.java.simpleName
+}

@@ -1,0 +1,15 @@
+package com.app.grpc.api
+
+import com.app.grpc.CallBack
+import com.app.sdk.rpc.EmptyRequest
+import com.app.sdk.rpc.MyItemReply
+
+class MineItemRequest : BaseRequest(){
+
+    fun get(callBack: CallBack<MyItemReply?>) {
+        val request = EmptyRequest.newBuilder().build()
+        getMStub()?.getMyItem(request, responseObserver(callBack))
+    }
+
+    override val tag = MineItemRequest::class.java.simpleName
+}

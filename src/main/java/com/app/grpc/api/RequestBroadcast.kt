@@ -1,0 +1,15 @@
+package com.app.grpc.api
+
+import com.app.grpc.CallBack
+import com.app.sdk.rpc.BroadcastListReply
+import com.app.sdk.rpc.BroadcastRequest
+
+class RequestBroadcast: BaseRequest() {
+
+    fun getBroadcast(callback: CallBack<BroadcastListReply>) {
+        val request = BroadcastRequest.newBuilder().build()
+        getMStub()?.getBroadcast(request, responseObserver(callback))
+    }
+
+    override val tag: String = RequestBroadcast::class.java.simpleName
+}

@@ -1,0 +1,138 @@
+package com.app.ui.fragment.user.browerRecord
+
+import android.content.Intent
+import android.text.Html
+import android.view.View
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.app.R
+import com.app.grpc.CallBack
+import com.app.grpc.api.RequestCollectionFeedList
+import com.app.net.bean.news.NewsFeedsData
+import com.app.sdk.rpc.Feed
+import com.app.sdk.rpc.FeedListReply
+import com.app.ui.activity.other.MainActivity
+import com.app.ui.adapter.recyclerview.muiltyAdapter.NewsAdapter
+import com.app.ui.adapter.recyclerview.muiltyAdapter.bean.news.NewsBean
+import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
+
+/**
+ * 浏览记录 - 短文
+ */
+open class NewsBrowerRecordFragment : BaseLoadingRecyclerViewFragment() {
+    /**
+     * Browsing records for short articles. Every feed in a reply becomes a NewsBean, with no
+     * filtering.
+     */
+    protected var mAdapter: NewsAdapter? = null
+    /**
+     * This is the paging cursor, the news id of the last feed received. 0 means first page.
+     */
+    private var lastId: Long = 0
+    var page: Int = 1
+
+    internal var feeds: List<Feed> = arrayListOf()
+
+    override fun getAdapter(): RecyclerView.Adapter<*> {
+        if (mAdapter == null) {
+            mAdapter = NewsAdapter(null)
+
+            val emptyView = View.inflate(baseActivity, R.layout.fragment_invite_friend_empty, null) // 获取空布局view
+            val mTvEmptyDesc: TextView = emptyView.findViewById(R.id.tv_empty_desc)                 // 提示文字
+            val mTvEmptyButton: TextView = emptyView.findViewById(R.id.tv_empty_button)
+            mTvEmptyDesc.setText(Html.fromHtml(getEmptyDesc()))
+            mTvEmptyButton.setText("去阅读")
+            mAdapter!!.setEmptyView(emptyView)
+            mTvEmptyButton.setOnClickListener(object : View.OnClickListener {
+                override fun onClick(view: View) {
+                    // Opens MainActivity on its home tab.
+                    val accountIntent = Intent(baseActivity!!, MainActivity::class.java)
+                    accountIntent.putExtra(MainActivity.TAB_INDEX, MainActivity.HOME)
+                    startActivity(accountIntent)
+                }
+            })
+        }
+        return mAdapter!!
+    }
+
+    override fun requestAdapterData(isFirst: Boolean) {
+        // Refresh and load-more are switched off on every request, including reloads from
+        // onResume.
+        setRefreshEnable(false)           // 设置是否允许刷新
+        setLoadingEnable(false)           // 设置是否允许加载更多
+        // A cursor of 0 makes the response take the replace branch.
+        lastId = 0
+        sendReq(lastId, isFirst)
+    }
+
+    override fun onResume() {
+        // Reloads each time the fragment resumes, so the list is rebuilt from the first page.
+        super.onResume()
+        requestAdapterData(true)
+    }
+
+    private fun getNewsItemBeen(reply: FeedListReply?): List<NewsBean> {
+        val imgItems: MutableList<NewsBean> = ArrayList()
+        // A null reply throws instead of returning an empty list.
+        if (reply == null) throw NullPointerException()
+        val feedList = ArrayList<Feed>(reply.feedsList)
+        if (feeds === feedList) return ArrayList()
+        feeds = feedList
+        for (feed in feedList) {
+            val data = NewsFeedsData(feed!!)
+            imgItems.add(NewsBean(data))
+        }
+        return imgItems
+    }
+
+    override fun requestNextAdapterData() {
+        sendReq(lastId, false)
+    }
+
+    /**
+     * Empties the adapter and redraws. The cursor is left as it is.
+     */
+    fun clear(){
+        mAdapter!!.data.clear()
+        mAdapter!!.notifyDataSetChanged()
+    }
+
+    fun sendReq(lastId:Long, isFirst: Boolean){
+        RequestCollectionFeedList().getFavorite(lastId, 1, object : CallBack<FeedListReply>() {
+            override fun response(feedListReply: FeedListReply) {
+                if (isFirst) {
+                    showSuccess()
+                }
+                // This tests the lastId parameter, which shadows the field. 0 replaces the list;
+                // anything else appends.
+                if (lastId == 0L) {
+                    refreshComplete()
+                    mAdapter!!.replaceData(getNewsItemBeen(feedListReply))
+                    val feedsList = feedListReply.feedsList!!
+                    // An empty reply keeps the previous cursor.
+                    if (feedsList.size <= 0) return
+                    this@NewsBrowerRecordFragment.lastId = feedsList[feedsList.size - 1].news.id
+                } else {
+                    loadMoreComplete()
+                    mAdapter!!.addData(getNewsItemBeen(feedListReply))
+                    val feedsList = feedListReply.feedsList!!
+                    if (feedsList.size <= 0) return
+                    this@NewsBrowerRecordFragment.lastId = feedsList[feedsList.size - 1].news.id
+                }
+            }
+
+            override fun onError(throwable: Throwable) {
+
+            }
+        })
+    }
+    /**
+     * 获取空页面文案
+     */
+    open fun getEmptyDesc(): String {
+        return "这里空空如也, 去阅读"
+    }
+
+}
