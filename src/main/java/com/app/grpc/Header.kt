@@ -34,7 +34,7 @@ object Header{
             APP_KEY
         )
         metadata.put(Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER),
-            UserInfoUtil.getToken()?:"")
+            UserInfoUtil.token?:"")
         metadata.put(Metadata.Key.of("os_type", Metadata.ASCII_STRING_MARSHALLER),
             "1")
         metadata.put(Metadata.Key.of("channel", Metadata.ASCII_STRING_MARSHALLER),

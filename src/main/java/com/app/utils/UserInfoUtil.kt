@@ -22,11 +22,11 @@ object UserInfoUtil {
             }
         }
 
-    var user: User? = SharedPreferencesUtils.user
+    var user: User? = SharedPreferencesUtils.getUser()
         set(value) {
             // Persists on every assignment, even an unchanged value.
             field = value
-            SharedPreferencesUtils.user = field
+            SharedPreferencesUtils.setUser(field)
         }
 
 

@@ -6,7 +6,7 @@ import com.app.sdk.rpc.GeneralRequest
 
 class BannerRequest: BaseRequest(){
 
-    override val tag = BannerRequest::class.java.simpleName
+    override fun getTag(): String = BannerRequest::class.java.simpleName
 
     fun get(placementId: Int, callBack: CallBack<BannerEntryReply?>){
         val request = GeneralRequest.newBuilder()

@@ -14,14 +14,15 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 abstract class BaseRequest {
-    open val tag: String
-        get() = ""
+    open fun getTag(): String = ""
 
     companion object {
         var TAG = "BaseTask"
     }
 
-    private var mStub: SDKGrpc.SDKStub? = null
+    protected var mStub: SDKGrpc.SDKStub? = null
+        @JvmName("stub") get() = getMStub()
+        @JvmName("putStub") set
 
     fun setMStub(mStub:SDKGrpc.SDKStub?){
         this.mStub = mStub
@@ -36,16 +37,16 @@ abstract class BaseRequest {
     fun <T> responseObserver(callback: CallBack<T>?): StreamObserver<T> {
         return object : StreamObserver<T> {
             override fun onNext(value: T) {
-                Observable.create(ObservableOnSubscribe<T> { e -> e.onNext(value) }).subscribeOn(Schedulers.io())
+                Observable.create(ObservableOnSubscribe<T> { e -> e.onNext(value!!) }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe({
                         callback?.response(value)
-                    }) { e -> Log.e(TAG, "$tag msg = ${e.message}") }
+                    }) { e -> Log.e(TAG, "${getTag()} msg = ${e.message}") }
             }
 
             override fun onError(throwable: Throwable) {
                 Observable.create(ObservableOnSubscribe<Throwable> { e -> e.onNext(throwable) }).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe({
-                        Log.e(TAG, "$tag msg = ${throwable.message}")
+                        Log.e(TAG, "${getTag()} msg = ${throwable.message}")
                         callback?.onError(throwable)
 
                         when (throwable.message){

@@ -12,5 +12,5 @@ class CheatRequest: BaseRequest() {
         getMStub()?.reportCheat(request,responseObserver(null))
     }
 
-    override val tag = CheatRequest::class.java.simpleName
+    override fun getTag(): String = CheatRequest::class.java.simpleName
 }

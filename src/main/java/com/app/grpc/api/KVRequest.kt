@@ -14,5 +14,5 @@ class KVRequest: BaseRequest() {
         getMStub()?.getKv(request,responseObserver(callBack))
     }
 
-    override val tag = KVRequest::class.java.simpleName
+    override fun getTag(): String = KVRequest::class.java.simpleName
 }

@@ -11,5 +11,5 @@ class MineItemRequest : BaseRequest(){
         getMStub()?.getMyItem(request, responseObserver(callBack))
     }
 
-    override val tag = MineItemRequest::class.java.simpleName
+    override fun getTag(): String = MineItemRequest::class.java.simpleName
 }

@@ -14,5 +14,5 @@ class RequestAdReport: BaseRequest() {
         getMStub()?.reportAd(request, responseObserver(null))
     }
 
-    override val tag: String = RequestAdReport::class.java.simpleName
+    override fun getTag(): String = RequestAdReport::class.java.simpleName
 }

@@ -25,5 +25,5 @@ class RequestAddComment: BaseRequest() {
         getMStub()?.addComment(comment,responseObserver(callBack))
     }
 
-    override val tag: String = RequestAddComment::class.java.simpleName
+    override fun getTag(): String = RequestAddComment::class.java.simpleName
 }

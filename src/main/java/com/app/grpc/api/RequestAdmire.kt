@@ -15,5 +15,5 @@ class RequestAdmire : BaseRequest(){
         getMStub()?.rewardComment(request, responseObserver(callBack))
     }
 
-    override val tag: String = RequestAdmire::class.java.simpleName
+    override fun getTag(): String = RequestAdmire::class.java.simpleName
 }

@@ -21,5 +21,5 @@ class RequestBonus: BaseRequest() {
         getMStub()?.exchangeBonusCard(request, responseObserver(callback))
     }
 
-    override val tag: String = RequestBonus::class.java.simpleName
+    override fun getTag(): String = RequestBonus::class.java.simpleName
 }

@@ -35,5 +35,5 @@ class RequestBookmark : BaseRequest(){
         getMStub()?.deleteBookMarker(request,responseObserver(callBack))
     }
 
-    override val tag = RequestBookmark::class.java.simpleName
+    override fun getTag(): String = RequestBookmark::class.java.simpleName
 }

@@ -11,5 +11,5 @@ class RequestBroadcast: BaseRequest() {
         getMStub()?.getBroadcast(request, responseObserver(callback))
     }
 
-    override val tag: String = RequestBroadcast::class.java.simpleName
+    override fun getTag(): String = RequestBroadcast::class.java.simpleName
 }

@@ -17,5 +17,5 @@ class RequestCashOrder: BaseRequest() {
         getMStub()?.getCashOrder(request,responseObserver(callBack))
     }
 
-    override val tag: String = RequestCashOrder::class.java.simpleName
+    override fun getTag(): String = RequestCashOrder::class.java.simpleName
 }

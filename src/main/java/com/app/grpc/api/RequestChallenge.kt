@@ -26,5 +26,5 @@ class RequestChallenge: BaseRequest() {
         getMStub()?.getChallengeRecord(request, responseObserver(callback))
     }
 
-    override val tag: String = RequestChallenge::class.java.simpleName
+    override fun getTag(): String = RequestChallenge::class.java.simpleName
 }

@@ -32,7 +32,7 @@ class RequestGroup : BaseRequest() {
     //我的群
     fun getMyGroup(callBack: CallBack<MyRedGroupReply?>) {
         // Keys are sent as group ids and values as the last message id seen for each group.
-        val timeMap = RedPackageManager.getTimeMap()
+        val timeMap = RedPackageManager.timeMap
 
         val builder = UnreadMessageRequest.newBuilder()
 
@@ -130,7 +130,7 @@ class RequestGroup : BaseRequest() {
     fun getUndrawRedPocket(callBack: CallBack<UnreadMessageReply?>?) {
         // Same request shape as getMyGroup: parallel group id and last message id lists taken from
         // the time map.
-        val timeMap = RedPackageManager.getTimeMap()
+        val timeMap = RedPackageManager.timeMap
 
         val builder = UnreadMessageRequest.newBuilder()
 
