@@ -8,7 +8,7 @@ import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 /**
- * This holds the client and server bindings for the rpc.SDK service, whose 77 methods are all
+ * This holds the client and server bindings for the rpc.SDK service, whose 81 methods are all
  * unary: one request message in, one reply or one error status out. The async, blocking and future
  * stubs share the same static descriptors, so a call through any of them reaches the same server
  * method and uses the same marshallers.
@@ -891,7 +891,8 @@ public class SDKGrpc {
           io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.app.sdk.rpc.EmptyRequest.getDefaultInstance()),
           io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.app.sdk.rpc.ChallengeInfoReply.getDefaultInstance()));
   /**
-   * This is the last method, and its id is 76. A method added after it needs the next free id, 77,
+   * Its id is 76. The bookmark and shortcut methods after it take 77 to 80; a method added after
+   * them needs the next free id, 81,
    * in all three places where ids are used.
    */
   public static final io.grpc.MethodDescriptor<com.app.sdk.rpc.GeneralRequest,
@@ -902,6 +903,38 @@ public class SDKGrpc {
               "rpc.SDK", "GetChallengeRecord"),
           io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.app.sdk.rpc.GeneralRequest.getDefaultInstance()),
           io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.app.sdk.rpc.ChallengeRecordReply.getDefaultInstance()));
+  public static final io.grpc.MethodDescriptor<com.app.sdk.rpc.BookMarker,
+      com.app.sdk.rpc.BookMarker> METHOD_ADD_BOOK_MARKER =
+      io.grpc.MethodDescriptor.<com.app.sdk.rpc.BookMarker, com.app.sdk.rpc.BookMarker>create(
+          io.grpc.MethodDescriptor.MethodType.UNARY,
+          generateFullMethodName(
+              "rpc.SDK", "AddBookMarker"),
+          io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.app.sdk.rpc.BookMarker.getDefaultInstance()),
+          io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.app.sdk.rpc.BookMarker.getDefaultInstance()));
+  public static final io.grpc.MethodDescriptor<com.app.sdk.rpc.GeneralRequest,
+      com.app.sdk.rpc.BookMarkerListReply> METHOD_GET_BOOK_MARKERS =
+      io.grpc.MethodDescriptor.<com.app.sdk.rpc.GeneralRequest, com.app.sdk.rpc.BookMarkerListReply>create(
+          io.grpc.MethodDescriptor.MethodType.UNARY,
+          generateFullMethodName(
+              "rpc.SDK", "GetBookMarkers"),
+          io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.app.sdk.rpc.GeneralRequest.getDefaultInstance()),
+          io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.app.sdk.rpc.BookMarkerListReply.getDefaultInstance()));
+  public static final io.grpc.MethodDescriptor<com.app.sdk.rpc.DeleteBookMarkerRequest,
+      com.app.sdk.rpc.EmptyReply> METHOD_DELETE_BOOK_MARKER =
+      io.grpc.MethodDescriptor.<com.app.sdk.rpc.DeleteBookMarkerRequest, com.app.sdk.rpc.EmptyReply>create(
+          io.grpc.MethodDescriptor.MethodType.UNARY,
+          generateFullMethodName(
+              "rpc.SDK", "DeleteBookMarker"),
+          io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.app.sdk.rpc.DeleteBookMarkerRequest.getDefaultInstance()),
+          io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.app.sdk.rpc.EmptyReply.getDefaultInstance()));
+  public static final io.grpc.MethodDescriptor<com.app.sdk.rpc.EmptyRequest,
+      com.app.sdk.rpc.ShortcutListReply> METHOD_GET_SHORTCUTS =
+      io.grpc.MethodDescriptor.<com.app.sdk.rpc.EmptyRequest, com.app.sdk.rpc.ShortcutListReply>create(
+          io.grpc.MethodDescriptor.MethodType.UNARY,
+          generateFullMethodName(
+              "rpc.SDK", "GetShortcuts"),
+          io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.app.sdk.rpc.EmptyRequest.getDefaultInstance()),
+          io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(com.app.sdk.rpc.ShortcutListReply.getDefaultInstance()));
 
   /**
    * Creates a new async stub that supports all call types for the service
@@ -1337,6 +1370,26 @@ public class SDKGrpc {
     public void getChallengeRecord(com.app.sdk.rpc.GeneralRequest request,
         io.grpc.stub.StreamObserver<com.app.sdk.rpc.ChallengeRecordReply> responseObserver) {
       asyncUnimplementedUnaryCall(METHOD_GET_CHALLENGE_RECORD, responseObserver);
+    }
+
+    public void addBookMarker(com.app.sdk.rpc.BookMarker request,
+        io.grpc.stub.StreamObserver<com.app.sdk.rpc.BookMarker> responseObserver) {
+      asyncUnimplementedUnaryCall(METHOD_ADD_BOOK_MARKER, responseObserver);
+    }
+
+    public void getBookMarkers(com.app.sdk.rpc.GeneralRequest request,
+        io.grpc.stub.StreamObserver<com.app.sdk.rpc.BookMarkerListReply> responseObserver) {
+      asyncUnimplementedUnaryCall(METHOD_GET_BOOK_MARKERS, responseObserver);
+    }
+
+    public void deleteBookMarker(com.app.sdk.rpc.DeleteBookMarkerRequest request,
+        io.grpc.stub.StreamObserver<com.app.sdk.rpc.EmptyReply> responseObserver) {
+      asyncUnimplementedUnaryCall(METHOD_DELETE_BOOK_MARKER, responseObserver);
+    }
+
+    public void getShortcuts(com.app.sdk.rpc.EmptyRequest request,
+        io.grpc.stub.StreamObserver<com.app.sdk.rpc.ShortcutListReply> responseObserver) {
+      asyncUnimplementedUnaryCall(METHOD_GET_SHORTCUTS, responseObserver);
     }
 
     /**
@@ -1892,6 +1945,34 @@ public class SDKGrpc {
                 com.app.sdk.rpc.GeneralRequest,
                 com.app.sdk.rpc.ChallengeRecordReply>(
                   this, METHODID_GET_CHALLENGE_RECORD)))
+          .addMethod(
+            METHOD_ADD_BOOK_MARKER,
+            asyncUnaryCall(
+              new MethodHandlers<
+                com.app.sdk.rpc.BookMarker,
+                com.app.sdk.rpc.BookMarker>(
+                  this, METHODID_ADD_BOOK_MARKER)))
+          .addMethod(
+            METHOD_GET_BOOK_MARKERS,
+            asyncUnaryCall(
+              new MethodHandlers<
+                com.app.sdk.rpc.GeneralRequest,
+                com.app.sdk.rpc.BookMarkerListReply>(
+                  this, METHODID_GET_BOOK_MARKERS)))
+          .addMethod(
+            METHOD_DELETE_BOOK_MARKER,
+            asyncUnaryCall(
+              new MethodHandlers<
+                com.app.sdk.rpc.DeleteBookMarkerRequest,
+                com.app.sdk.rpc.EmptyReply>(
+                  this, METHODID_DELETE_BOOK_MARKER)))
+          .addMethod(
+            METHOD_GET_SHORTCUTS,
+            asyncUnaryCall(
+              new MethodHandlers<
+                com.app.sdk.rpc.EmptyRequest,
+                com.app.sdk.rpc.ShortcutListReply>(
+                  this, METHODID_GET_SHORTCUTS)))
           .build();
     }
   }
@@ -2398,6 +2479,30 @@ public class SDKGrpc {
       asyncUnaryCall(
           getChannel().newCall(METHOD_GET_CHALLENGE_RECORD, getCallOptions()), request, responseObserver);
     }
+
+    public void addBookMarker(com.app.sdk.rpc.BookMarker request,
+        io.grpc.stub.StreamObserver<com.app.sdk.rpc.BookMarker> responseObserver) {
+      asyncUnaryCall(
+          getChannel().newCall(METHOD_ADD_BOOK_MARKER, getCallOptions()), request, responseObserver);
+    }
+
+    public void getBookMarkers(com.app.sdk.rpc.GeneralRequest request,
+        io.grpc.stub.StreamObserver<com.app.sdk.rpc.BookMarkerListReply> responseObserver) {
+      asyncUnaryCall(
+          getChannel().newCall(METHOD_GET_BOOK_MARKERS, getCallOptions()), request, responseObserver);
+    }
+
+    public void deleteBookMarker(com.app.sdk.rpc.DeleteBookMarkerRequest request,
+        io.grpc.stub.StreamObserver<com.app.sdk.rpc.EmptyReply> responseObserver) {
+      asyncUnaryCall(
+          getChannel().newCall(METHOD_DELETE_BOOK_MARKER, getCallOptions()), request, responseObserver);
+    }
+
+    public void getShortcuts(com.app.sdk.rpc.EmptyRequest request,
+        io.grpc.stub.StreamObserver<com.app.sdk.rpc.ShortcutListReply> responseObserver) {
+      asyncUnaryCall(
+          getChannel().newCall(METHOD_GET_SHORTCUTS, getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -2822,6 +2927,26 @@ public class SDKGrpc {
     public com.app.sdk.rpc.ChallengeRecordReply getChallengeRecord(com.app.sdk.rpc.GeneralRequest request) {
       return blockingUnaryCall(
           getChannel(), METHOD_GET_CHALLENGE_RECORD, getCallOptions(), request);
+    }
+
+    public com.app.sdk.rpc.BookMarker addBookMarker(com.app.sdk.rpc.BookMarker request) {
+      return blockingUnaryCall(
+          getChannel(), METHOD_ADD_BOOK_MARKER, getCallOptions(), request);
+    }
+
+    public com.app.sdk.rpc.BookMarkerListReply getBookMarkers(com.app.sdk.rpc.GeneralRequest request) {
+      return blockingUnaryCall(
+          getChannel(), METHOD_GET_BOOK_MARKERS, getCallOptions(), request);
+    }
+
+    public com.app.sdk.rpc.EmptyReply deleteBookMarker(com.app.sdk.rpc.DeleteBookMarkerRequest request) {
+      return blockingUnaryCall(
+          getChannel(), METHOD_DELETE_BOOK_MARKER, getCallOptions(), request);
+    }
+
+    public com.app.sdk.rpc.ShortcutListReply getShortcuts(com.app.sdk.rpc.EmptyRequest request) {
+      return blockingUnaryCall(
+          getChannel(), METHOD_GET_SHORTCUTS, getCallOptions(), request);
     }
   }
 
@@ -3320,10 +3445,34 @@ public class SDKGrpc {
       return futureUnaryCall(
           getChannel().newCall(METHOD_GET_CHALLENGE_RECORD, getCallOptions()), request);
     }
+
+    public com.google.common.util.concurrent.ListenableFuture<com.app.sdk.rpc.BookMarker> addBookMarker(
+        com.app.sdk.rpc.BookMarker request) {
+      return futureUnaryCall(
+          getChannel().newCall(METHOD_ADD_BOOK_MARKER, getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<com.app.sdk.rpc.BookMarkerListReply> getBookMarkers(
+        com.app.sdk.rpc.GeneralRequest request) {
+      return futureUnaryCall(
+          getChannel().newCall(METHOD_GET_BOOK_MARKERS, getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<com.app.sdk.rpc.EmptyReply> deleteBookMarker(
+        com.app.sdk.rpc.DeleteBookMarkerRequest request) {
+      return futureUnaryCall(
+          getChannel().newCall(METHOD_DELETE_BOOK_MARKER, getCallOptions()), request);
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture<com.app.sdk.rpc.ShortcutListReply> getShortcuts(
+        com.app.sdk.rpc.EmptyRequest request) {
+      return futureUnaryCall(
+          getChannel().newCall(METHOD_GET_SHORTCUTS, getCallOptions()), request);
+    }
   }
 
   /**
-   * The ids run from 0 to 76, one for each of the 77 methods. They are private and used only to
+   * The ids run from 0 to 80, one for each of the 81 methods. They are private and used only to
    * pick a case in MethodHandlers.invoke, so they never reach the wire. Renumbering has no effect
    * on clients as long as each value stays distinct and the case labels and bindService use the
    * same constant.
@@ -3405,9 +3554,13 @@ public class SDKGrpc {
   private static final int METHODID_REGISTER_CHALLENGE = 74;
   private static final int METHODID_GET_CHALLENGE_INFO = 75;
   private static final int METHODID_GET_CHALLENGE_RECORD = 76;
+  private static final int METHODID_ADD_BOOK_MARKER = 77;
+  private static final int METHODID_GET_BOOK_MARKERS = 78;
+  private static final int METHODID_DELETE_BOOK_MARKER = 79;
+  private static final int METHODID_GET_SHORTCUTS = 80;
 
   /**
-   * A single handler class serves all 77 methods, with the id choosing the target. The four
+   * A single handler class serves all 81 methods, with the id choosing the target. The four
    * interfaces share two invoke signatures: unary and server-streaming use invoke(request,
    * observer), while client-streaming and bidi use invoke(observer). The two methods below
    * therefore cover every call shape, though only the unary one does any work.
@@ -3756,6 +3909,22 @@ public class SDKGrpc {
           serviceImpl.getChallengeRecord((com.app.sdk.rpc.GeneralRequest) request,
               (io.grpc.stub.StreamObserver<com.app.sdk.rpc.ChallengeRecordReply>) responseObserver);
           break;
+        case METHODID_ADD_BOOK_MARKER:
+          serviceImpl.addBookMarker((com.app.sdk.rpc.BookMarker) request,
+              (io.grpc.stub.StreamObserver<com.app.sdk.rpc.BookMarker>) responseObserver);
+          break;
+        case METHODID_GET_BOOK_MARKERS:
+          serviceImpl.getBookMarkers((com.app.sdk.rpc.GeneralRequest) request,
+              (io.grpc.stub.StreamObserver<com.app.sdk.rpc.BookMarkerListReply>) responseObserver);
+          break;
+        case METHODID_DELETE_BOOK_MARKER:
+          serviceImpl.deleteBookMarker((com.app.sdk.rpc.DeleteBookMarkerRequest) request,
+              (io.grpc.stub.StreamObserver<com.app.sdk.rpc.EmptyReply>) responseObserver);
+          break;
+        case METHODID_GET_SHORTCUTS:
+          serviceImpl.getShortcuts((com.app.sdk.rpc.EmptyRequest) request,
+              (io.grpc.stub.StreamObserver<com.app.sdk.rpc.ShortcutListReply>) responseObserver);
+          break;
         // Reached only when a handler was built with an id that has no case above. Every id passed
         // in bindService has a case, so a new method needs a new METHODID_ constant, an addMethod
         // entry and a case here, or its first call fails with AssertionError instead of a status.
@@ -3865,6 +4034,10 @@ public class SDKGrpc {
         METHOD_EXCHANGE_BONUS_CARD,
         METHOD_REGISTER_CHALLENGE,
         METHOD_GET_CHALLENGE_INFO,
-        METHOD_GET_CHALLENGE_RECORD);
+        METHOD_GET_CHALLENGE_RECORD,
+        METHOD_ADD_BOOK_MARKER,
+        METHOD_GET_BOOK_MARKERS,
+        METHOD_DELETE_BOOK_MARKER,
+        METHOD_GET_SHORTCUTS);
   }
 }
