@@ -61,7 +61,7 @@ class RequestGrant : BaseRequest() {
      */
     fun grantTask(task: Task?, callBack: CallBack<GrantReply>){
         if (task!=null){
-            val request = GeneralRequest.newBuilder().setContentTypeValue(4).setContentId(task.id).build()
+            val request = GeneralRequest.newBuilder().setContentTypeValue(4).setContentId(task.id.toLong()).build()
             mStub?.grant(request,responseObserver(callBack))
         }
 

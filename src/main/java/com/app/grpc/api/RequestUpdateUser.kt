@@ -10,7 +10,7 @@ class RequestUpdateUser: BaseRequest() {
      */
     fun updateUser(phone:String, sms:String, callBack: CallBack<User>) {
         // With no stored user, nothing is sent and the callback never fires.
-        val user = UserInfoUtil.getUser() ?: return
+        val user = UserInfoUtil.user ?: return
         // The stored user is copied whole, with only the SMS code and mobile overwritten.
         val newUser = user.toBuilder().setSmsCode(sms).setMobile(phone).build()
         mStub?.updateUser(newUser, responseObserver(callBack))

@@ -1,0 +1,57 @@
+package com.app
+
+import android.os.Looper
+import backend.SdkServer
+import com.app.grpc.CallBack
+import com.app.utils.UserInfoUtil
+import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the replacement backend for one test, signed out at the start.
+ */
+class ServerRule : ExternalResource() {
+
+    lateinit var server: SdkServer
+        private set
+
+    override fun before() {
+        server = SdkServer().start()
+        UserInfoUtil.clearUserInfo()
+    }
+
+    override fun after() {
+        server.stop()
+    }
+}
+
+/** Runs the main looper until the condition holds, for at most ten seconds. */
+fun awaitMain(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        if (System.currentTimeMillis() > end) fail("timed out")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
+
+/** A CallBack that keeps what it was handed. */
+class Result<T> : CallBack<T> {
+    var reply: T? = null
+    var error: Throwable? = null
+    val done get() = reply != null || error != null
+
+    override fun response(rsp: T) {
+        reply = rsp
+    }
+
+    override fun onError(throwable: Throwable) {
+        error = throwable
+    }
+
+    fun await(): T {
+        awaitMain { done }
+        return reply ?: throw AssertionError("failed", error)
+    }
+}

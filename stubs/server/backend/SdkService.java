@@ -1,0 +1,222 @@
+/*
+ * The replacement of the app's backend: the rpc.SDK gRPC service, built on the app's own
+ * SDKGrpc.SDKImplBase. The caller is known by the token in the call's metadata; a token the state
+ * does not know gets the not-signed-in error the app checks for.
+ */
+package backend;
+
+import com.app.sdk.rpc.Ad;
+import com.app.sdk.rpc.AdProvider;
+import com.app.sdk.rpc.Category;
+import com.app.sdk.rpc.ConfigReply;
+import com.app.sdk.rpc.ConfigRequest;
+import com.app.sdk.rpc.ContentType;
+import com.app.sdk.rpc.EmptyRequest;
+import com.app.sdk.rpc.GeneralRequest;
+import com.app.sdk.rpc.GrantReply;
+import com.app.sdk.rpc.LoginRequest;
+import com.app.sdk.rpc.SDKGrpc;
+import com.app.sdk.rpc.Task;
+import com.app.sdk.rpc.TaskListReply;
+import com.app.sdk.rpc.TaskReply;
+import com.app.sdk.rpc.TaskRequest;
+import com.app.sdk.rpc.User;
+
+import io.grpc.Context;
+import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.StreamObserver;
+
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+class SdkService extends SDKGrpc.SDKImplBase {
+
+    static final Context.Key<String> TOKEN = Context.key("token");
+
+    private final State state;
+
+    SdkService(State state) {
+        this.state = state;
+    }
+
+    /** The caller's account, or null for a caller without a token. */
+    private State.Account caller() {
+        String token = TOKEN.get();
+        if (token == null || token.isEmpty()) return null;
+        State.Account account = state.byToken(token);
+        if (account == null) throw notSignedIn();
+        return account;
+    }
+
+    private State.Account signedIn() {
+        State.Account account = caller();
+        if (account == null) throw notSignedIn();
+        return account;
+    }
+
+    private static StatusRuntimeException notSignedIn() {
+        return Status.UNKNOWN.withDescription("用户未登录").asRuntimeException();
+    }
+
+    private static <T> void answer(StreamObserver<T> observer, Supplier<T> reply) {
+        T value;
+        try {
+            value = reply.get();
+        } catch (StatusRuntimeException e) {
+            observer.onError(e);
+            return;
+        }
+        observer.onNext(value);
+        observer.onCompleted();
+    }
+
+    @Override
+    public void config(ConfigRequest request, StreamObserver<ConfigReply> observer) {
+        answer(observer, () -> {
+            caller();
+            Seed seed = state.seed;
+            ConfigReply.Builder reply = ConfigReply.newBuilder()
+                    .setNeedUpgrade(seed.latestVersion > request.getVersionCode())
+                    .setForceUpgrade(seed.latestVersion > request.getVersionCode() && seed.forceUpgrade)
+                    .setUpgradeTip(seed.upgradeTip)
+                    .setUpgradeUrl(seed.upgradeUrl)
+                    .setExchangeRate(seed.exchangeRate)
+                    .setSearchTypeValue(seed.searchType)
+                    .addAllWithdrawLevels(seed.withdrawLevels)
+                    .putAllKvs(seed.kvs);
+            for (Seed.SeedCategory category : seed.newsCategories) {
+                reply.addNewsCategories(Category.newBuilder().setId(category.id).setName(category.name).setType(ContentType.CNews));
+            }
+            for (Seed.SeedCategory category : seed.videoCategories) {
+                reply.addVideoCategories(Category.newBuilder().setId(category.id).setName(category.name).setType(ContentType.CVideo));
+            }
+            for (Seed.SeedProvider provider : seed.adProviders) {
+                reply.addAdProviders(AdProvider.newBuilder().setId(provider.id).setTypeValue(provider.type).setClientId(provider.clientId));
+            }
+            for (Seed.SeedAd ad : seed.ads) {
+                reply.addAds(Ad.newBuilder().setId(ad.id).setName(ad.name).setPageValue(ad.page).setTypeValue(ad.type)
+                        .setStyleValue(ad.style).setProviderId(ad.providerId).setPlacementId(ad.placementId)
+                        .setContentUrl(ad.contentUrl).setJumpUrl(ad.jumpUrl));
+            }
+            return reply.build();
+        });
+    }
+
+    private Task task(State.Account account, Seed.SeedTask task) {
+        int daily = state.dailyFinished(account, task);
+        int total = state.totalFinished(account, task);
+        return Task.newBuilder().setId(task.id).setTypeValue(task.type).setCategoryValue(task.category)
+                .setSort(task.sort).setTitle(task.title).setDesc(task.desc).setButtonText(task.buttonText)
+                .setJumpUrl(task.jumpUrl).setRewardText(task.rewardText).setCoin(task.coin)
+                .setDailyCount(task.dailyCount).setTotalCount(task.totalCount).setInterval(task.interval)
+                .setMinStay(task.minStay).setDailyFinishedCount(daily).setTotalFinishedCount(total)
+                .setFinished(state.finished(account, task))
+                .setDailyCoin(task.coin * task.dailyCount).setTotalCoin(task.coin * task.totalCount)
+                .setDailyFinishedCoin(task.coin * daily).setTotalFinishedCoin(task.coin * total)
+                .build();
+    }
+
+    private TaskListReply tasks(Predicate<Seed.SeedTask> which) {
+        State.Account account = caller();
+        TaskListReply.Builder reply = TaskListReply.newBuilder();
+        for (Seed.SeedTask task : state.seed.tasks) if (which.test(task)) reply.addTasks(task(account, task));
+        return reply.build();
+    }
+
+    @Override
+    public void getTaskByType(TaskRequest request, StreamObserver<TaskListReply> observer) {
+        answer(observer, () -> tasks(task -> task.type == request.getTypeValue()));
+    }
+
+    @Override
+    public void getTaskByCategory(TaskRequest request, StreamObserver<TaskListReply> observer) {
+        answer(observer, () -> tasks(task -> task.category == request.getCategoryValue()));
+    }
+
+    @Override
+    public void getTask(EmptyRequest request, StreamObserver<TaskReply> observer) {
+        answer(observer, () -> {
+            State.Account account = caller();
+            TaskReply.Builder reply = TaskReply.newBuilder();
+            for (Seed.SeedTask seedTask : state.seed.tasks) {
+                Task task = task(account, seedTask);
+                switch (seedTask.category) {
+                    case 1: reply.addStickTasks(task); break;
+                    case 2: reply.addNotifyTasks(task); break;
+                    case 3: reply.addGameTasks(task); break;
+                    case 4: reply.addNewbieTasks(task); break;
+                    case 5: reply.addDailyTasks(task); break;
+                    case 6: reply.addRewardTasks(task); break;
+                    default: break;
+                }
+            }
+            return reply.build();
+        });
+    }
+
+    User user(State.Account account) {
+        return User.newBuilder().setId(account.id).setNickname(account.nickname).setAvatar(account.avatar)
+                .setToken(account.token == null ? "" : account.token).setInviteCode(account.inviteCode)
+                .setCoin(account.coin).setBalance(account.balance)
+                .setDailyCoin(account.dailyCoin.getOrDefault(State.today(), 0))
+                .setCreatedAt(account.createdAt).build();
+    }
+
+    /**
+     * Signs in with the account of the open id the sign-in service gave, creating it on first use.
+     */
+    @Override
+    public void login(LoginRequest request, StreamObserver<User> observer) {
+        answer(observer, () -> {
+            if (request.getOpenId().isEmpty() || request.getToken().isEmpty()) {
+                throw Status.INVALID_ARGUMENT.withDescription("登录信息无效").asRuntimeException();
+            }
+            State.Account account = state.byOpenId(request.getOpenId());
+            if (account == null) account = state.newAccount(request.getOpenId(), "用户" + request.getOpenId(), "");
+            state.signIn(account);
+            return user(account);
+        });
+    }
+
+    @Override
+    public void getCurrentUser(EmptyRequest request, StreamObserver<User> observer) {
+        answer(observer, () -> user(signedIn()));
+    }
+
+    /**
+     * Pays a task's coins once per completion, up to its daily (or total) count. The task is the
+     * content id for a task grant, else the extra id, else the task that pays for the content's
+     * kind; a content is paid for once.
+     */
+    @Override
+    public void grant(GeneralRequest request, StreamObserver<GrantReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            int contentType = request.getContentTypeValue();
+            Seed.SeedTask task;
+            String content = null;
+            if (contentType == ContentType.CTask.getNumber()) {
+                task = state.task((int) request.getContentId());
+            } else {
+                task = request.getExtraId() != 0 ? state.task((int) request.getExtraId()) : state.taskForContent(contentType);
+                content = contentType + ":" + request.getContentId();
+            }
+            if (task == null) throw Status.NOT_FOUND.withDescription("任务不存在").asRuntimeException();
+            GrantReply.Builder reply = GrantReply.newBuilder();
+            synchronized (state) {
+                if (state.finished(account, task) || (content != null && account.granted.contains(content))) {
+                    reply.setSuccess(false).setLimitReached(state.finished(account, task)).setMessage("已领取");
+                } else {
+                    state.complete(account, task);
+                    if (content != null) account.granted.add(content);
+                    reply.setSuccess(true).setCoin(task.coin).setMessage("恭喜获得" + task.coin + "金币");
+                }
+                int daily = state.dailyFinished(account, task);
+                int total = state.totalFinished(account, task);
+                return reply.setDailyFinishedCount(daily).setTotalFinishedCount(total)
+                        .setDailyFinishedCoin(daily * task.coin).setTotalFinishedCoin(total * task.coin).build();
+            }
+        });
+    }
+}
