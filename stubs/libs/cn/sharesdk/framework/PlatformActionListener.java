@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for ShareSDK (cn.sharesdk.framework): the result of a platform action
+ * (authorize, showUser, share).
+ */
+package cn.sharesdk.framework;
+
+import java.util.HashMap;
+
+public interface PlatformActionListener {
+    void onComplete(Platform platform, int action, HashMap<String, Object> result);
+
+    void onError(Platform platform, int action, Throwable t);
+
+    void onCancel(Platform platform, int action);
+}

@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for ShareSDK's WeChat Moments platform (cn.sharesdk.wechat.moments): share to
+ * WeChat Moments, done locally by Platform.
+ */
+package cn.sharesdk.wechat.moments;
+
+import cn.sharesdk.framework.Platform;
+
+public class WechatMoments extends Platform {
+    public static final String NAME = "WechatMoments";
+
+    public WechatMoments() {
+        super(NAME);
+    }
+}
