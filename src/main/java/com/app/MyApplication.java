@@ -2,7 +2,13 @@ package com.app;
 
 import android.app.Application;
 
+import com.app.route.LoginInterceptor;
+import com.app.route.RewardVideoInterceptor;
+import com.app.route.RouterManager;
 import com.app.sdk.rpc.ConfigReply;
+import com.chenenyu.router.Router;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
 
 /**
  * The application object: the process-wide instance and the flags the screens share.
@@ -32,5 +38,9 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // Images load through Fresco's Java decoders; the app ships no native image code.
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).build(), null, false);
+        Router.addInterceptor(RouterManager.LOGIN_INTERCEPTOR, new LoginInterceptor());
+        Router.addInterceptor(RouterManager.REWARD_VIDEO_INTERCEPTOR, new RewardVideoInterceptor());
     }
 }

@@ -7,6 +7,7 @@ import com.app.utils.UserInfoUtil
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Runs the replacement backend for one test, signed out at the start.
@@ -26,12 +27,15 @@ class ServerRule : ExternalResource() {
     }
 }
 
-/** Runs the main looper until the condition holds, for at most ten seconds. */
+/**
+ * Runs the main looper, moving its clock on 100 ms at a time, until the condition holds; for at
+ * most ten seconds of real time.
+ */
 fun awaitMain(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!condition()) {
         if (System.currentTimeMillis() > end) fail("timed out")
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(10)
     }
 }

@@ -7,12 +7,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.chenenyu.router.annotation.Route;
+
 public class IRouter {
 
     private final String uri;
+    private int requestCode = -1;
 
     IRouter(String uri) {
         this.uri = uri;
+    }
+
+    /** Opens the target for a result, when the route starts from an Activity. */
+    public IRouter requestCode(int requestCode) {
+        this.requestCode = requestCode;
+        return this;
     }
 
     public RouteResponse go(Context context) {
@@ -31,7 +40,7 @@ public class IRouter {
             }
         }
         Route route = target.getAnnotation(Route.class);
-        return new Chain(context, intent, route.interceptors(), 0).process();
+        return new Chain(context, intent, route.interceptors(), 0, requestCode).process();
     }
 
     private static class Chain implements RouteInterceptor.Chain {
@@ -39,12 +48,14 @@ public class IRouter {
         private final Intent intent;
         private final String[] names;
         private final int index;
+        private final int requestCode;
 
-        Chain(Context context, Intent intent, String[] names, int index) {
+        Chain(Context context, Intent intent, String[] names, int index, int requestCode) {
             this.context = context;
             this.intent = intent;
             this.names = names;
             this.index = index;
+            this.requestCode = requestCode;
         }
 
         @Override
@@ -52,10 +63,14 @@ public class IRouter {
             for (int i = index; i < names.length; i++) {
                 RouteInterceptor interceptor = Router.interceptor(names[i]);
                 if (interceptor != null) {
-                    return interceptor.intercept(new Chain(context, intent, names, i + 1));
+                    return interceptor.intercept(new Chain(context, intent, names, i + 1, requestCode));
                 }
             }
-            context.startActivity(intent);
+            if (requestCode >= 0 && context instanceof Activity) {
+                ((Activity) context).startActivityForResult(intent, requestCode);
+            } else {
+                context.startActivity(intent);
+            }
             return new RouteResponse(RouteResponse.Status.SUCCEED);
         }
 

@@ -10,6 +10,8 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
+import com.chenenyu.router.annotation.InjectParam;
+import com.chenenyu.router.annotation.Route;
 import com.chenenyu.router.template.ParamInjector;
 
 import java.lang.reflect.Field;

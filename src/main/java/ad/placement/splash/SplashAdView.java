@@ -46,6 +46,7 @@ public class SplashAdView {
         mAdSkipButton = mRootView.findViewById(R.id.tv_skip_container);
         mAdMark = mRootView.findViewById(R.id.ad_mark);
         adLogo = mRootView.findViewById(R.id.ad_logo);
+        adContentView = mRootView.findViewById(R.id.ad_content_view);
     }
 
     public RelativeLayout getView() {

@@ -13,11 +13,14 @@ public enum AdEvent
     Show(1),
     /** <code>Click = 2;</code> */
     Click(2),
+    /** <code>Request = 3;</code> */
+    Request(3),
     UNRECOGNIZED(-1);
 
     public static final int AdEventUnknown_VALUE = 0;
     public static final int Show_VALUE = 1;
     public static final int Click_VALUE = 2;
+    public static final int Request_VALUE = 3;
 
     private final int value;
 
@@ -43,6 +46,7 @@ public enum AdEvent
             case 0: return AdEventUnknown;
             case 1: return Show;
             case 2: return Click;
+            case 3: return Request;
             default: return null;
         }
     }

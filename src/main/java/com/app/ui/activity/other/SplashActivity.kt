@@ -61,11 +61,11 @@ class SplashActivity : BaseActivity() {
         // Nothing else starts until the policy is answered: Cancel ends the process, Sure asks for
         // permissions.
         PolicyDialog().show(this, object : PolicyDialog.OnClickPolicyListener {
-            override fun onClickCancel(v: View) {
+            override fun onClickCancel(v: View?) {
                 exitProcess(0)
             }
 
-            override fun onClickSure(v: View) {
+            override fun onClickSure(v: View?) {
                 MobSDK.submitPolicyGrantResult(true, object : OperationCallback<Void>() {
                     override fun onComplete(data: Void?) {}
                     override fun onFailure(t: Throwable) {}

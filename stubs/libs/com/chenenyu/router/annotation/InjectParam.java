@@ -2,7 +2,7 @@
  * Stand-in for com.chenenyu.router's parameter annotation: the field takes the route (intent)
  * parameter named by key, or by the field's own name.
  */
-package com.chenenyu.router;
+package com.chenenyu.router.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

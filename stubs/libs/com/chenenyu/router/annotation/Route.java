@@ -2,7 +2,7 @@
  * Stand-in for the router library com.chenenyu.router, which no registry serves: an activity's
  * route URIs and the names of the interceptors that guard them.
  */
-package com.chenenyu.router;
+package com.chenenyu.router.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

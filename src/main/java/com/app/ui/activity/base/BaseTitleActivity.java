@@ -1,0 +1,53 @@
+package com.app.ui.activity.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.app.R;
+
+/**
+ * A screen under the app's title bar: back button, title and an optional right-hand option; the
+ * body is getBodyLayoutId().
+ */
+public abstract class BaseTitleActivity extends BaseActivity {
+
+    public TextView mTvTitle;
+    public TextView mTvBack;
+    public TextView mTvRight;
+
+    protected abstract int getBodyLayoutId();
+
+    @Override
+    protected int getContentLayout() {
+        return R.layout.activity_base_title;
+    }
+
+    @Override
+    protected void initView(View rootView, Bundle savedInstanceState) {
+        ViewGroup body = rootView.findViewById(R.id.fl_body);
+        LayoutInflater.from(this).inflate(getBodyLayoutId(), body, true);
+        mTvTitle.setText(getTitle());
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        if (mTvTitle != null) mTvTitle.setText(title);
+    }
+
+    public void setBackText(String text) {
+        mTvBack.setText(text);
+    }
+
+    public void setRightText(String text) {
+        mTvRight.setText(text);
+        mTvRight.setVisibility(View.VISIBLE);
+    }
+
+    public void onClickBack() {
+        finish();
+    }
+}
