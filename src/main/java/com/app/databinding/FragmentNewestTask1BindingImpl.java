@@ -54,7 +54,7 @@ public class FragmentNewestTask1BindingImpl extends FragmentNewestTask1Binding {
         sViewsWithIds.put(R.id.notification_image, 29);
         sViewsWithIds.put(R.id.notification_text, 30);
         sViewsWithIds.put(R.id.ll_banner_container, 31);
-        sViewsWithIds.put(com.smile.rich.R.id.ll_rv_task_container, 32);
+        sViewsWithIds.put(R.id.ll_rv_task_container, 32);
         sViewsWithIds.put(R.id.fl_open_red_packet, 33);
         sViewsWithIds.put(R.id.iv_red_packet_icon, 34);
         sViewsWithIds.put(R.id.tv_open_red_pack_time, 35);

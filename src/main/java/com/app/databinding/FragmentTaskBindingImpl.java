@@ -70,7 +70,7 @@ public class FragmentTaskBindingImpl extends FragmentTaskBinding {
         sViewsWithIds.put(R.id.ll_sign_day7, 42);
         sViewsWithIds.put(R.id.sign_day7, 43);
         sViewsWithIds.put(R.id.space2, 44);
-        sViewsWithIds.put(com.smile.rich.R.id.ll_rv_task_container, 45);
+        sViewsWithIds.put(R.id.ll_rv_task_container, 45);
     }
     // views
     @NonNull

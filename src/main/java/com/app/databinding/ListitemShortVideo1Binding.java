@@ -1,0 +1,57 @@
+package com.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.R;
+
+/**
+ * Binding for listitem_short_video1. Its holder looks up tv_more and rv_short_video by id.
+ */
+public abstract class ListitemShortVideo1Binding extends ViewDataBinding {
+    protected ListitemShortVideo1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ListitemShortVideo1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ListitemShortVideo1Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ListitemShortVideo1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_short_video1, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ListitemShortVideo1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ListitemShortVideo1Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return (ListitemShortVideo1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.listitem_short_video1, null, false, component);
+    }
+
+    @NonNull
+    public static ListitemShortVideo1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ListitemShortVideo1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (ListitemShortVideo1Binding)bind(component, view, R.layout.listitem_short_video1);
+    }
+}
