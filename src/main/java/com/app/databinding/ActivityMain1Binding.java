@@ -3,6 +3,7 @@ package com.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import com.app.R;
 
 /**
- * Binding for activity_main1. No code reads a view through it.
+ * Binding for activity_main1: the four bottom tabs. Pages go into fl_container, looked up by id.
  */
 public abstract class ActivityMain1Binding extends ViewDataBinding {
-    protected ActivityMain1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView tabHome;
+    @NonNull
+    public final TextView tabTask;
+    @NonNull
+    public final TextView tabUser;
+    @NonNull
+    public final TextView tabVideo;
+
+    protected ActivityMain1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView tabHome, TextView tabTask, TextView tabUser, TextView tabVideo) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tabHome = tabHome;
+        this.tabTask = tabTask;
+        this.tabUser = tabUser;
+        this.tabVideo = tabVideo;
     }
 
     @NonNull

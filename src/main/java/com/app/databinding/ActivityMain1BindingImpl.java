@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.app.R;
 
 /**
- * Binds activity_main1: 0 slots after the root; there are no variables, so only a dirty bit is kept.
+ * Binds activity_main1: 4 slots after the root; there are no variables, so only a dirty bit is kept.
  */
 public class ActivityMain1BindingImpl extends ActivityMain1Binding {
 
@@ -19,19 +19,27 @@ public class ActivityMain1BindingImpl extends ActivityMain1Binding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tab_home, 1);
+        sViewsWithIds.put(R.id.tab_video, 2);
+        sViewsWithIds.put(R.id.tab_task, 3);
+        sViewsWithIds.put(R.id.tab_user, 4);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ActivityMain1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityMain1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
