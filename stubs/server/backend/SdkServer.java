@@ -20,7 +20,7 @@ public class SdkServer {
     public static final int PORT = 6061;
     private static final Metadata.Key<String> TOKEN = Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER);
 
-    final State state = State.load();
+    public final State state = State.load();
     private Server server;
 
     public SdkServer start() throws IOException {

@@ -9,69 +9,69 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-class Seed {
-    int latestVersion;
-    boolean forceUpgrade;
-    String upgradeTip = "";
-    String upgradeUrl = "";
-    int exchangeRate;
-    int searchType;
-    List<Integer> withdrawLevels = new ArrayList<>();
-    Map<String, String> kvs = new LinkedHashMap<>();
-    List<SeedCategory> newsCategories = new ArrayList<>();
-    List<SeedCategory> videoCategories = new ArrayList<>();
-    List<SeedProvider> adProviders = new ArrayList<>();
-    List<SeedAd> ads = new ArrayList<>();
-    List<SeedTask> tasks = new ArrayList<>();
-    List<SeedUser> users = new ArrayList<>();
+public class Seed {
+    public int latestVersion;
+    public boolean forceUpgrade;
+    public String upgradeTip = "";
+    public String upgradeUrl = "";
+    public int exchangeRate;
+    public int searchType;
+    public List<Integer> withdrawLevels = new ArrayList<>();
+    public Map<String, String> kvs = new LinkedHashMap<>();
+    public List<SeedCategory> newsCategories = new ArrayList<>();
+    public List<SeedCategory> videoCategories = new ArrayList<>();
+    public List<SeedProvider> adProviders = new ArrayList<>();
+    public List<SeedAd> ads = new ArrayList<>();
+    public List<SeedTask> tasks = new ArrayList<>();
+    public List<SeedUser> users = new ArrayList<>();
 
-    static class SeedCategory {
-        int id;
-        String name;
+    public static class SeedCategory {
+        public int id;
+        public String name;
     }
 
-    static class SeedProvider {
-        int id;
-        int type;
-        String clientId = "";
+    public static class SeedProvider {
+        public int id;
+        public int type;
+        public String clientId = "";
     }
 
-    static class SeedAd {
-        int id;
-        String name = "";
-        int page;
-        int type;
-        int style;
-        int providerId;
-        String placementId = "";
-        String contentUrl = "";
-        String jumpUrl = "";
+    public static class SeedAd {
+        public int id;
+        public String name = "";
+        public int page;
+        public int type;
+        public int style;
+        public int providerId;
+        public String placementId = "";
+        public String contentUrl = "";
+        public String jumpUrl = "";
     }
 
-    static class SeedTask {
-        int id;
-        int type;
-        int category;
-        int sort;
-        String title = "";
-        String desc = "";
-        String buttonText = "";
-        String jumpUrl = "";
-        String rewardText = "";
-        int coin;
-        int dailyCount;
-        int totalCount;
-        int interval;
-        int minStay;
+    public static class SeedTask {
+        public int id;
+        public int type;
+        public int category;
+        public int sort;
+        public String title = "";
+        public String desc = "";
+        public String buttonText = "";
+        public String jumpUrl = "";
+        public String rewardText = "";
+        public int coin;
+        public int dailyCount;
+        public int totalCount;
+        public int interval;
+        public int minStay;
         /** The content kind whose grants (without a task id) count for this task, e.g. 1 for news. */
-        int contentType;
+        public int contentType;
     }
 
-    static class SeedUser {
-        String openId;
-        String nickname = "";
-        String avatar = "";
-        int coin;
-        int balance;
+    public static class SeedUser {
+        public String openId;
+        public String nickname = "";
+        public String avatar = "";
+        public int coin;
+        public int balance;
     }
 }

@@ -18,9 +18,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-class State {
+public class State {
 
-    static class Account {
+    public static class Account {
         int id;
         String openId;
         String token;
@@ -38,8 +38,8 @@ class State {
         final Set<String> granted = new HashSet<>();
     }
 
-    final Seed seed;
-    final List<Account> accounts = new ArrayList<>();
+    public final Seed seed;
+    public final List<Account> accounts = new ArrayList<>();
     private int nextUserId = 1000;
 
     State(Seed seed) {
