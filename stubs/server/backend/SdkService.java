@@ -11,11 +11,15 @@ import com.app.sdk.rpc.Category;
 import com.app.sdk.rpc.ConfigReply;
 import com.app.sdk.rpc.ConfigRequest;
 import com.app.sdk.rpc.ContentType;
+import com.app.sdk.rpc.EmptyReply;
 import com.app.sdk.rpc.EmptyRequest;
 import com.app.sdk.rpc.GeneralRequest;
 import com.app.sdk.rpc.GrantReply;
+import com.app.sdk.rpc.InviteRequest;
 import com.app.sdk.rpc.LoginRequest;
+import com.app.sdk.rpc.PrenticeListReply;
 import com.app.sdk.rpc.SDKGrpc;
+import com.app.sdk.rpc.SmsRequest;
 import com.app.sdk.rpc.Task;
 import com.app.sdk.rpc.TaskListReply;
 import com.app.sdk.rpc.TaskReply;
@@ -27,7 +31,10 @@ import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 
+import java.security.SecureRandom;
+import java.util.List;
 import java.util.function.Predicate;
+import java.util.regex.Pattern;
 import java.util.function.Supplier;
 
 class SdkService extends SDKGrpc.SDKImplBase {
@@ -158,6 +165,7 @@ class SdkService extends SDKGrpc.SDKImplBase {
     User user(State.Account account) {
         return User.newBuilder().setId(account.id).setNickname(account.nickname).setAvatar(account.avatar)
                 .setToken(account.token == null ? "" : account.token).setInviteCode(account.inviteCode)
+                .setMobile(account.mobile).setParentId(account.parentId).setSonCount(state.prentices(account).size())
                 .setCoin(account.coin).setBalance(account.balance)
                 .setDailyCoin(account.dailyCoin.getOrDefault(State.today(), 0))
                 .setCreatedAt(account.createdAt).build();
@@ -217,6 +225,84 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 return reply.setDailyFinishedCount(daily).setTotalFinishedCount(total)
                         .setDailyFinishedCoin(daily * task.coin).setTotalFinishedCoin(total * task.coin).build();
             }
+        });
+    }
+
+    // ---- Account: SMS codes, binding the phone, the inviter's code, friends ----
+
+    private final SecureRandom random = new SecureRandom();
+
+    private static final Pattern MOBILE = Pattern.compile("1[3-9]\\d{9}");
+
+    /** A refusal as the app's backend gives one: UNKNOWN and the text the app shows. */
+    private static StatusRuntimeException refused(String description) {
+        return Status.UNKNOWN.withDescription(description).asRuntimeException();
+    }
+
+    /** Issues a six-digit code for the phone; the last one issued is the one UpdateUser takes. */
+    @Override
+    public void sendSmsCode(SmsRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            signedIn();
+            if (!MOBILE.matcher(request.getMobile()).matches()) throw refused("手机号格式不正确");
+            synchronized (state) {
+                state.smsCodes.put(request.getMobile(), String.format("%06d", random.nextInt(1_000_000)));
+            }
+            return EmptyReply.getDefaultInstance();
+        });
+    }
+
+    /**
+     * Binds the phone of the request when its SMS code is the one issued to that phone (the code
+     * is used up). The app sends its whole stored user: only the phone is taken from it.
+     */
+    @Override
+    public void updateUser(User request, StreamObserver<User> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                String code = state.smsCodes.get(request.getMobile());
+                if (code == null || !code.equals(request.getSmsCode())) throw refused("验证码错误");
+                state.smsCodes.remove(request.getMobile());
+                account.mobile = request.getMobile();
+            }
+            return user(account);
+        });
+    }
+
+    /** Makes the owner of the invite code the caller's inviter: once, and never oneself. */
+    @Override
+    public void fillInvite(InviteRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            State.Account inviter;
+            try {
+                inviter = state.byInviteCode(Integer.parseInt(request.getCode().trim()));
+            } catch (NumberFormatException e) {
+                inviter = null;
+            }
+            if (inviter == null) throw refused("邀请码不存在");
+            if (inviter == account) throw refused("不能填写自己的邀请码");
+            synchronized (state) {
+                if (account.parentId != 0) throw refused("已经填写过邀请码");
+                account.parentId = inviter.id;
+            }
+            return EmptyReply.getDefaultInstance();
+        });
+    }
+
+    /** The caller's friends (who entered the caller's code), most coins first. */
+    @Override
+    public void getPrentice(EmptyRequest request, StreamObserver<PrenticeListReply> observer) {
+        answer(observer, () -> {
+            List<State.Account> prentices = state.prentices(signedIn());
+            prentices.sort((a, b) -> Integer.compare(b.coin, a.coin));
+            PrenticeListReply.Builder reply = PrenticeListReply.newBuilder();
+            for (State.Account prentice : prentices) {
+                reply.addPrentices(User.newBuilder().setId(prentice.id).setNickname(prentice.nickname)
+                        .setAvatar(prentice.avatar).setCoin(prentice.coin).setCreatedAt(prentice.createdAt).build());
+            }
+            return reply.build();
         });
     }
 }

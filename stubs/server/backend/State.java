@@ -30,6 +30,9 @@ public class State {
         int balance;
         int createdAt;
         int inviteCode;
+        /** The bound phone ("" until bound) and the inviter's user id (0 until an invite code is entered). */
+        String mobile = "";
+        int parentId;
         /** Finished counts per task: today's (keyed by day and task) and all-time. */
         final Map<String, Integer> dailyFinished = new HashMap<>();
         final Map<Integer, Integer> totalFinished = new HashMap<>();
@@ -40,6 +43,8 @@ public class State {
 
     public final Seed seed;
     public final List<Account> accounts = new ArrayList<>();
+    /** The last SMS code issued per phone number, until it is used. */
+    public final Map<String, String> smsCodes = new HashMap<>();
     private int nextUserId = 1000;
 
     State(Seed seed) {
@@ -82,10 +87,25 @@ public class State {
         return account;
     }
 
-    /** A fresh session token for the account; the old one stops working. */
+    /**
+     * The account's session token, issued at its first sign-in. A sign-in keeps it, since the app
+     * signs in twice in one go (after authorizing and again after reading the profile).
+     */
     synchronized String signIn(Account account) {
-        account.token = UUID.randomUUID().toString();
+        if (account.token == null) account.token = UUID.randomUUID().toString();
         return account.token;
+    }
+
+    synchronized Account byInviteCode(int inviteCode) {
+        for (Account account : accounts) if (account.inviteCode == inviteCode) return account;
+        return null;
+    }
+
+    /** The accounts that entered this account's invite code, in the order they did. */
+    synchronized List<Account> prentices(Account account) {
+        List<Account> prentices = new ArrayList<>();
+        for (Account other : accounts) if (other.parentId == account.id) prentices.add(other);
+        return prentices;
     }
 
     Seed.SeedTask task(int id) {

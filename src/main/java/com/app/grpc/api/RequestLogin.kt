@@ -10,7 +10,7 @@ class RequestLogin : BaseRequest() {
     fun login(
             openId: String,
             token: String,
-            callBack: CallBack<User?>
+            callBack: CallBack<User>
     ) {
         // Device id, channel, model and OS version are read at call time and sent along with
         // openId and token.

@@ -8,7 +8,7 @@ class RequestSendSmsCode : BaseRequest() {
 
     fun sendSmsCode(
             phone: String,
-            callBack: CallBack<EmptyReply?>
+            callBack: CallBack<EmptyReply>
     ) {
         // phone is sent exactly as given, with no formatting or checking here.
         val builder = SmsRequest.newBuilder()

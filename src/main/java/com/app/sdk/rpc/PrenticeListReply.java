@@ -4,10 +4,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
+import java.util.List;
 
 /**
  * Protobuf type {@code PrenticeListReply}
@@ -15,11 +17,32 @@ import java.io.IOException;
 public final class PrenticeListReply extends
     GeneratedMessageLite<PrenticeListReply, PrenticeListReply.Builder> {
   private PrenticeListReply() {
+    prentices_ = emptyProtobufList();
+  }
+  public static final int PRENTICES_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<User> prentices_;
+  /**
+   * <code>repeated .User prentices = 1;</code> The users who entered this user's invite code.
+   */
+  public List<User> getPrenticesList() {
+    return prentices_;
+  }
+  private void addPrentices(User value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    if (!prentices_.isModifiable()) {
+      prentices_ = GeneratedMessageLite.mutableCopy(prentices_);
+    }
+    prentices_.add(value);
   }
 
   @Override
   public void writeTo(CodedOutputStream output)
                       throws IOException {
+    for (int i = 0; i < prentices_.size(); i++) {
+      output.writeMessage(1, prentices_.get(i));
+    }
   }
 
   @Override
@@ -28,6 +51,9 @@ public final class PrenticeListReply extends
     if (size != -1) return size;
 
     size = 0;
+    for (int i = 0; i < prentices_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(1, prentices_.get(i));
+    }
     memoizedSerializedSize = size;
     return size;
   }
@@ -49,6 +75,15 @@ public final class PrenticeListReply extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    /**
+     * <code>repeated .User prentices = 1;</code>
+     */
+    public Builder addPrentices(User value) {
+      copyOnWrite();
+      instance.addPrentices(value);
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -63,6 +98,7 @@ public final class PrenticeListReply extends
         return DEFAULT_INSTANCE;
       }
       case MAKE_IMMUTABLE: {
+        prentices_.makeImmutable();
         return null;
       }
       case NEW_BUILDER: {
@@ -71,6 +107,7 @@ public final class PrenticeListReply extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         PrenticeListReply other = (PrenticeListReply) arg1;
+        prentices_ = visitor.visitList(prentices_, other.prentices_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -85,6 +122,13 @@ public final class PrenticeListReply extends
               case 0:
                 done = true;
                 break;
+              case 10: {
+                if (!prentices_.isModifiable()) {
+                  prentices_ = GeneratedMessageLite.mutableCopy(prentices_);
+                }
+                prentices_.add(input.readMessage(User.parser(), extensionRegistry));
+                break;
+              }
               default: {
                 if (!input.skipField(tag)) {
                   done = true;

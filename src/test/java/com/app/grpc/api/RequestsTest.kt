@@ -26,9 +26,9 @@ class RequestsTest {
     val server = ServerRule()
 
     private fun signIn(openId: String): User {
-        val login = Result<User?>()
+        val login = Result<User>()
         RequestLogin().login(openId, "wx-access-token", login)
-        val user = login.await()!!
+        val user = login.await()
         UserInfoUtil.user = user
         UserInfoUtil.token = user.token
         return user

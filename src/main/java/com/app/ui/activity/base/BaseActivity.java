@@ -1,9 +1,11 @@
 package com.app.ui.activity.base;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,6 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private Unbinder mUnbinder;
     private CheckLoginCallBack mLoginCallBack;
+    private Dialog mLoadingDialog;
 
     protected abstract int getContentLayout();
 
@@ -38,11 +41,16 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View rootView = LayoutInflater.from(this).inflate(getContentLayout(), null);
+        View rootView = inflateContent();
         setContentView(rootView);
         mUnbinder = ButterKnife.bind(this, rootView);
         initView(rootView, savedInstanceState);
         initData();
+    }
+
+    /** The screen's view, inflated from getContentLayout(); its views are bound after this. */
+    protected View inflateContent() {
+        return LayoutInflater.from(this).inflate(getContentLayout(), null);
     }
 
     @Override
@@ -62,6 +70,19 @@ public abstract class BaseActivity extends AppCompatActivity {
             statusBarSpace.getLayoutParams().height = id == 0 ? 0 : getResources().getDimensionPixelSize(id);
             statusBarSpace.requestLayout();
         }
+    }
+
+    /** Shows a waiting dialog over the screen until dismissDialog. */
+    public void showDialog() {
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new Dialog(this);
+            mLoadingDialog.setContentView(new ProgressBar(this));
+        }
+        if (!isFinishing()) mLoadingDialog.show();
+    }
+
+    public void dismissDialog() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) mLoadingDialog.dismiss();
     }
 
     public void toast(String text) {

@@ -18,17 +18,35 @@ public abstract class BaseTitleActivity extends BaseActivity {
     public TextView mTvBack;
     public TextView mTvRight;
 
-    protected abstract int getBodyLayoutId();
+    private View mBodyView;
+
+    /** The body; by default one container, fl_container, for the screen's fragment. */
+    protected int getBodyLayoutId() {
+        return R.layout.layout_fl_container;
+    }
 
     @Override
     protected int getContentLayout() {
         return R.layout.activity_base_title;
     }
 
+    /** The title bar with the body inside, so that the body's views are bound with the bar's. */
+    @Override
+    protected View inflateContent() {
+        View rootView = super.inflateContent();
+        ViewGroup body = rootView.findViewById(R.id.fl_body);
+        mBodyView = LayoutInflater.from(this).inflate(getBodyLayoutId(), body, false);
+        body.addView(mBodyView);
+        return rootView;
+    }
+
+    /** The root view of getBodyLayoutId(). */
+    public View getBodyView() {
+        return mBodyView;
+    }
+
     @Override
     protected void initView(View rootView, Bundle savedInstanceState) {
-        ViewGroup body = rootView.findViewById(R.id.fl_body);
-        LayoutInflater.from(this).inflate(getBodyLayoutId(), body, true);
         mTvTitle.setText(getTitle());
     }
 

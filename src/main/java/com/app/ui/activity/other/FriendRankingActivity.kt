@@ -11,7 +11,7 @@ import com.chenenyu.router.annotation.Route
 /**
  * Opening this route first passes through the interceptor registered as "LoginInterceptor".
  */
-@Route(value = "mfkd://friends", interceptors = ["LoginInterceptor"])
+@Route(value = ["mfkd://friends"], interceptors = ["LoginInterceptor"])
 class FriendRankingActivity : BaseTitleActivity()
 {
     override fun initView(rootView: View, savedInstanceState: Bundle?)

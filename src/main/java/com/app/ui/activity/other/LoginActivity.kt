@@ -62,7 +62,7 @@ class LoginActivity : BaseActivity() {
     }
 
     fun onClickPrivacy() {
-        ConfigUtils.getConfig("userprivacy", object : CallBack<String>() {
+        ConfigUtils.getConfig("userprivacy", object : CallBack<String> {
 
             override fun onError(throwable: Throwable) {
             }
@@ -78,7 +78,7 @@ class LoginActivity : BaseActivity() {
     }
 
     private fun initLoginTopShow() {
-        ConfigUtils.getConfig("login", object : CallBack<String>() {
+        ConfigUtils.getConfig("login", object : CallBack<String> {
             override fun response(rsp: String) {
                 // The config value fills the placeholder in tv_ts_loginin.
                 binding.tvCoinnum.text = String.format(resources.getString(R.string.tv_ts_loginin), rsp)
@@ -169,16 +169,16 @@ class LoginActivity : BaseActivity() {
     internal var token = ""
 
     private fun sendReq() {
-        RequestLogin().login(open_id, token, object : CallBack<User>() {
+        RequestLogin().login(open_id, token, object : CallBack<User> {
             override fun onError(throwable: Throwable) {
                 toast(throwable.message)
             }
 
             override fun response(user: User) {
 
-                setUser(user)
-                UserInfoUtil.setUser(user)
-                UserInfoUtil.setToken(user.token)
+                SharedPreferencesUtils.setUser(user)
+                UserInfoUtil.user = user
+                UserInfoUtil.token = user.token
                 getUserInfo();
 
                 // createdAt is compared in seconds. For example, now = 1000 and createdAt = 995
@@ -198,7 +198,7 @@ class LoginActivity : BaseActivity() {
 
     private fun getUserInfo(dialog : Dialog?= null)
     {
-        RequestTask().getTaskByType(TaskType.Search, object : CallBack<TaskListReply>(){
+        RequestTask().getTaskByType(TaskType.Search, object : CallBack<TaskListReply>{
             override fun response(taskListReply: TaskListReply)
             {
                 try {
@@ -237,7 +237,7 @@ class LoginActivity : BaseActivity() {
 
 
     fun onClickProtocol() {
-        ConfigUtils.getConfig("seragrt", object : CallBack<String>() {
+        ConfigUtils.getConfig("seragrt", object : CallBack<String> {
 
             override fun onError(throwable: Throwable) {
             }

@@ -99,7 +99,7 @@ class BindAlipayActivity : BaseTitleActivity() {
             override fun response(user: User) {
                 toast("绑定成功！")
                 // The returned user is stored through UserInfoUtil before the screen closes.
-                UserInfoUtil.setUser(user)
+                UserInfoUtil.user = user
                 finish()
             }
         })
@@ -107,7 +107,7 @@ class BindAlipayActivity : BaseTitleActivity() {
 
     private fun grantTask(task: Task?) {
         if (task == null) return
-        RequestGrant().grant(task.id, Constants.ISTASK, task.coin, object : CallBack<GrantReply> {
+        RequestGrant().grant(task.id.toLong(), Constants.ISTASK, task.coin, object : CallBack<GrantReply> {
             override fun onError(throwable: Throwable) {
             }
 

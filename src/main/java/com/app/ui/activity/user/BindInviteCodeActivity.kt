@@ -51,7 +51,7 @@ class BindInviteCodeActivity : BaseTitleActivity() {
         setBackText("")
         setTitle("填写邀请码")
 
-        val userInfo = UserInfoUtil.getUser()
+        val userInfo = UserInfoUtil.user
         if (userInfo != null) {
             val parentId = userInfo.parentId
             // A nonzero parentId in the cached user means an inviter is already bound, so the
@@ -102,7 +102,7 @@ class BindInviteCodeActivity : BaseTitleActivity() {
         val taskGrantRequest = RequestGrant()
 
         // The reward requested is the task's own coin value. Grant errors are ignored.
-        taskGrantRequest.grant(taskBean.id, Constants.ISTASK, taskBean.coin, object : CallBack<GrantReply> {
+        taskGrantRequest.grant(taskBean.id.toLong(), Constants.ISTASK, taskBean.coin, object : CallBack<GrantReply> {
             override fun response(grantReply: GrantReply) {
                 EventMessagePoster.post("grant", grantReply.coin)
             }

@@ -122,7 +122,7 @@ public class BindPhoneActivity extends BaseTitleActivity {
         if (task == null) {
             return;
         }
-        new RequestGrant().grant(task.getId(), Constants.INSTANCE.getISTASK(), task.getCoin(), new CallBack<GrantReply>() {
+        new RequestGrant().grant((long) task.getId(), Constants.INSTANCE.getISTASK(), task.getCoin(), new CallBack<GrantReply>() {
             @Override
             public void response(GrantReply reply) {
                 EventMessagePoster.INSTANCE.post("grant", reply.getCoin());

@@ -37,7 +37,7 @@ class InviteActivity : BaseActivity() {
                 // mDialog is assigned later in this same block, before any click can arrive.
                 mDialog?.show()
             }
-            val user = UserInfoUtil.getUser()
+            val user = UserInfoUtil.user
             // Counts come from the cached user at creation. With no user the texts are set to
             // null.
             binding.tvFriendCount.text = user?.sonCount?.toString()
