@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.AdHttpServer
 import backend.SdkServer
 import com.app.R
 import org.junit.Test
@@ -36,6 +37,7 @@ class StartApp {
     @Test
     fun start() {
         val server = SdkServer().start()
+        val ads = AdHttpServer().start()
         try {
             val app = RuntimeEnvironment.getApplication()
             // The user allows what the app asks for.
@@ -62,6 +64,7 @@ class StartApp {
             show(activity.javaClass.simpleName, activity.window.decorView)
         } finally {
             server.stop()
+            ads.stop()
         }
     }
 

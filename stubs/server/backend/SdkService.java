@@ -11,10 +11,12 @@ import com.app.sdk.rpc.Category;
 import com.app.sdk.rpc.ConfigReply;
 import com.app.sdk.rpc.ConfigRequest;
 import com.app.sdk.rpc.ContentType;
+import com.app.sdk.rpc.EmptyReply;
 import com.app.sdk.rpc.EmptyRequest;
 import com.app.sdk.rpc.GeneralRequest;
 import com.app.sdk.rpc.GrantReply;
 import com.app.sdk.rpc.LoginRequest;
+import com.app.sdk.rpc.ReportAdRequest;
 import com.app.sdk.rpc.SDKGrpc;
 import com.app.sdk.rpc.Task;
 import com.app.sdk.rpc.TaskListReply;
@@ -217,6 +219,18 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 return reply.setDailyFinishedCount(daily).setTotalFinishedCount(total)
                         .setDailyFinishedCoin(daily * task.coin).setTotalFinishedCoin(total * task.coin).build();
             }
+        });
+    }
+
+    // ---- Ads: the events the ad layer reports (AdUtils through RequestAdReport) ----
+
+    /** Keeps each reported ad event, from any caller with a known or no token. */
+    @Override
+    public void reportAd(ReportAdRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            caller();
+            state.adReports.add(request);
+            return EmptyReply.getDefaultInstance();
         });
     }
 }

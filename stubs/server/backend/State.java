@@ -4,6 +4,7 @@
  */
 package backend;
 
+import com.app.sdk.rpc.ReportAdRequest;
 import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
@@ -11,6 +12,7 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -40,6 +42,8 @@ public class State {
 
     public final Seed seed;
     public final List<Account> accounts = new ArrayList<>();
+    /** The ad events (request, show, click) the app reported, in order. */
+    public final List<ReportAdRequest> adReports = Collections.synchronizedList(new ArrayList<>());
     private int nextUserId = 1000;
 
     State(Seed seed) {

@@ -1,6 +1,7 @@
 package com.app
 
 import android.os.Looper
+import backend.AdHttpServer
 import backend.SdkServer
 import com.app.grpc.CallBack
 import com.app.utils.UserInfoUtil
@@ -10,20 +11,24 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Runs the replacement backend for one test, signed out at the start.
+ * Runs the replacement backend and ad server for one test, signed out at the start.
  */
 class ServerRule : ExternalResource() {
 
     lateinit var server: SdkServer
         private set
+    lateinit var ads: AdHttpServer
+        private set
 
     override fun before() {
         server = SdkServer().start()
+        ads = AdHttpServer().start()
         UserInfoUtil.clearUserInfo()
     }
 
     override fun after() {
         server.stop()
+        ads.stop()
     }
 }
 

@@ -15,7 +15,7 @@ class AdService {
     /**
      * 加载广告
      */
-    fun getAd(key: String?, id: String?, callback: CallBack<AdsRsp.Ad>?) {
+    fun getAd(key: String?, id: String?, callback: CallBack<AdsRsp.Ad?>?) {
         if(key == null ||id == null) return
         val location = PhoNetInfo.getLocation(context())
         val deviceId = AppUtils.getDeviceId()
@@ -55,7 +55,7 @@ class AdService {
     /**
      * 加载广告
      */
-    fun getAdMofang(key: String?, id: String?, callback: CallBack<AdsRsp.Ad>?) {
+    fun getAdMofang(key: String?, id: String?, callback: CallBack<AdsRsp.Ad?>?) {
         if(key == null ||id == null) return
         val location = PhoNetInfo.getLocation(context())
         val deviceId = AppUtils.getDeviceId()

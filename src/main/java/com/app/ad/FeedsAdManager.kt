@@ -152,6 +152,7 @@ class FeedsAdManager(private val mAdPageType: AdPageType, val activity: Activity
                 AdProviderType.Ads -> {
                     adEvents.add(PlatformFeedsAd(ad1, onAdListener))
                 }
+                else -> {}
             }
         }
     }

@@ -22,7 +22,7 @@ class GsonUtils private constructor() {
 
     fun toString(any: Any?): String = gson.toJson(any)
 
-    fun <T> toBean(json: String?, clazz: Class<T>): T? = gson.fromJson(json, clazz)
+    fun <T> toBean(json: String?, clazz: Class<T>): T = gson.fromJson(json, clazz)
 
     fun <T> toListBean(json: String?, type: Type): Any? = gson.fromJson<Any>(json, type)
 

@@ -76,7 +76,7 @@ class GalleryAdView(var activity: Activity) {
             e.printStackTrace()
         }
         // Only an explicit false shows the animation instead of the static arrow.
-        if (SharedPreferencesUtils.gallerySlideGide == false) {
+        if (SharedPreferencesUtils.getGallerySlideGide() == false) {
             mBinding.ivSlideMore.visibility = View.INVISIBLE
             mBinding.animationView.visibility = View.VISIBLE
         } else {

@@ -85,7 +85,7 @@ class RewardAdView(var activity: Activity) {
         try {
             setTitle(ad.content)
             mBinding.content.setOnClickListener{
-                AdUtils.reportAdClickEvent(adBean.getAd())
+                AdUtils.reportAdClickEvent(adBean.ad)
                 AdUtils.reportAdEvent(ad.click_url)
                 AdUtils.loadAdLink(activity,ad)
             }
@@ -94,7 +94,7 @@ class RewardAdView(var activity: Activity) {
             // the show reports below are skipped.
             setImageLarge(pf?.get(0))
             // The show is reported when rendering, not when the view is actually seen on screen.
-            AdUtils.reportAdShowEvent(adBean.getAd())
+            AdUtils.reportAdShowEvent(adBean.ad)
             AdUtils.reportAdEvent(ad.expose_url)
         }catch (e:Exception){
             e.printStackTrace()
@@ -123,12 +123,12 @@ class RewardAdView(var activity: Activity) {
 
                 // Clicks are reported only from this callback. onAdClicked reports nothing.
                 override fun onAdCreativeClick(view: View, ttNativeAd: TTNativeAd) {
-                    AdUtils.reportAdClickEvent(adBean.getAd())
+                    AdUtils.reportAdClickEvent(adBean.ad)
                 }
 
                 // The marquee gif starts only after the SDK confirms the ad was shown.
                 override fun onAdShow(ttNativeAd: TTNativeAd) {
-                    AdUtils.reportAdShowEvent(adBean.getAd())
+                    AdUtils.reportAdShowEvent(adBean.ad)
                     val controller = Fresco.newDraweeControllerBuilder()
                         .setUri(Uri.parse("asset:///marquee.gif"))
                         .setAutoPlayAnimations(true)
