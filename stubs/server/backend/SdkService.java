@@ -18,6 +18,7 @@ import com.app.sdk.rpc.GrantReply;
 import com.app.sdk.rpc.InviteRequest;
 import com.app.sdk.rpc.LoginRequest;
 import com.app.sdk.rpc.PrenticeListReply;
+import com.app.sdk.rpc.ReportAdRequest;
 import com.app.sdk.rpc.SDKGrpc;
 import com.app.sdk.rpc.SmsRequest;
 import com.app.sdk.rpc.Task;
@@ -303,6 +304,17 @@ class SdkService extends SDKGrpc.SDKImplBase {
                         .setAvatar(prentice.avatar).setCoin(prentice.coin).setCreatedAt(prentice.createdAt).build());
             }
             return reply.build();
+        });
+    }
+    // ---- Ads: the events the ad layer reports (AdUtils through RequestAdReport) ----
+
+    /** Keeps each reported ad event, from any caller with a known or no token. */
+    @Override
+    public void reportAd(ReportAdRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            caller();
+            state.adReports.add(request);
+            return EmptyReply.getDefaultInstance();
         });
     }
 }
