@@ -69,12 +69,6 @@ public abstract class BaseTitleActivity extends BaseActivity {
         finish();
     }
 
-    /** The root view of the body layout. */
-    public View getBodyView() {
-        ViewGroup body = findViewById(R.id.fl_body);
-        return body.getChildAt(0);
-    }
-
     /** Shows (View.VISIBLE) or hides the title bar's close button, which ends the screen at once. */
     public void setIvCloseShow(int visibility) {
         View close = findViewById(R.id.iv_close);
