@@ -11,22 +11,40 @@ import com.app.sdk.rpc.Category;
 import com.app.sdk.rpc.ConfigReply;
 import com.app.sdk.rpc.ConfigRequest;
 import com.app.sdk.rpc.ContentType;
+import com.app.sdk.rpc.EmptyReply;
 import com.app.sdk.rpc.EmptyRequest;
 import com.app.sdk.rpc.GeneralRequest;
 import com.app.sdk.rpc.GrantReply;
+import com.app.sdk.rpc.GroupMember;
+import com.app.sdk.rpc.GroupMemberListReply;
+import com.app.sdk.rpc.GroupMessage;
+import com.app.sdk.rpc.GroupMessageListReply;
+import com.app.sdk.rpc.HotRedGroupListReply;
 import com.app.sdk.rpc.LoginRequest;
+import com.app.sdk.rpc.MyRedGroupReply;
+import com.app.sdk.rpc.PocketDraw;
+import com.app.sdk.rpc.PocketDrawListReply;
+import com.app.sdk.rpc.PopupEntry;
+import com.app.sdk.rpc.RedGroup;
+import com.app.sdk.rpc.RedGroupListReply;
 import com.app.sdk.rpc.SDKGrpc;
 import com.app.sdk.rpc.Task;
 import com.app.sdk.rpc.TaskListReply;
 import com.app.sdk.rpc.TaskReply;
 import com.app.sdk.rpc.TaskRequest;
+import com.app.sdk.rpc.UnreadMessageReply;
+import com.app.sdk.rpc.UnreadMessageRequest;
 import com.app.sdk.rpc.User;
+import com.app.sdk.rpc.UserPocket;
 
 import io.grpc.Context;
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
@@ -217,6 +235,278 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 return reply.setDailyFinishedCount(daily).setTotalFinishedCount(total)
                         .setDailyFinishedCoin(daily * task.coin).setTotalFinishedCoin(total * task.coin).build();
             }
+        });
+    }
+
+    // ---- Red-packet groups (job 38): groups, their messages and members, red packets and draws,
+    // the groups' popups. ----
+
+    private static StatusRuntimeException refused(String message) {
+        return Status.UNKNOWN.withDescription(message).asRuntimeException();
+    }
+
+    private State.Group group(long id) {
+        State.Group group = state.group(id);
+        if (group == null) throw Status.NOT_FOUND.withDescription("红包群不存在").asRuntimeException();
+        return group;
+    }
+
+    private State.Member member(State.Group group, State.Account account) {
+        State.Member member = state.member(group, account);
+        if (member == null) throw refused("请先加入红包群");
+        return member;
+    }
+
+    private int sentToday(State.Account account) {
+        int count = 0;
+        for (State.Pocket pocket : state.pockets) if (pocket.sender == account && State.daysAgo(pocket.createdAt) == 0) count++;
+        return count;
+    }
+
+    private int joinedCount(State.Account account) {
+        int count = 0;
+        for (State.Group group : state.groups) if (account != null && state.member(group, account) != null) count++;
+        return count;
+    }
+
+    /** Messages of others after the last one the member saw (the request's, else the one at joining). */
+    private int unread(State.Group group, State.Member member, UnreadMessageRequest request) {
+        int seen = member.seenMessageId;
+        for (int i = 0; i < request.getGroupIdCount() && i < request.getLastMsgIdCount(); i++) {
+            if (request.getGroupId(i) == group.id) seen = Math.max(seen, request.getLastMsgId(i));
+        }
+        int count = 0;
+        for (State.Message message : group.messages) if (message.id > seen && message.account != member.account) count++;
+        return count;
+    }
+
+    private RedGroup redGroup(State.Group group, State.Account account, String cornerMark) {
+        int today = 0, yesterday = 0, history = 0;
+        for (State.Pocket pocket : state.pockets) {
+            if (pocket.group != group) continue;
+            history++;
+            if (State.daysAgo(pocket.createdAt) == 0) today++;
+            if (State.daysAgo(pocket.createdAt) == 1) yesterday++;
+        }
+        RedGroup.Builder reply = RedGroup.newBuilder().setId(group.id).setMemberCount(group.members.size())
+                .setMemberLimit(group.memberLimit).setTodayPocketCount(today)
+                .setYesterdayPocketCount(group.seed.yesterdayPocketCount + yesterday)
+                .setHistoryPocketCount(group.seed.historyPocketCount + history)
+                .setIsJoined(account != null && state.member(group, account) != null).setCornerMark(cornerMark);
+        for (int i = 0; i < group.members.size() && i < 9; i++) reply.addAvatar(group.members.get(i).account.avatar);
+        if (!group.messages.isEmpty()) {
+            State.Message last = group.messages.get(group.messages.size() - 1);
+            reply.setMessageContent(last.content).setMessageCreatedAt(last.createdAt);
+        }
+        return reply.build();
+    }
+
+    private List<RedGroup> ranked(State.Account account, Comparator<RedGroup> order) {
+        List<RedGroup> groups = new ArrayList<>();
+        for (State.Group group : state.groups) groups.add(redGroup(group, account, ""));
+        groups.sort(order);
+        return groups;
+    }
+
+    /** The caller's groups, newest message first, with unread marks, and the caller's packet counts. */
+    @Override
+    public void getMyRedGroup(UnreadMessageRequest request, StreamObserver<MyRedGroupReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                int todayCoin = 0, historyCoin = 0;
+                for (State.Pocket pocket : state.pockets) {
+                    for (State.Draw draw : pocket.draws) {
+                        if (draw.account != account) continue;
+                        historyCoin += draw.coin;
+                        if (State.daysAgo(draw.createdAt) == 0) todayCoin += draw.coin;
+                    }
+                }
+                List<RedGroup> groups = new ArrayList<>();
+                for (State.Group group : state.groups) {
+                    State.Member member = state.member(group, account);
+                    if (member == null) continue;
+                    int unread = unread(group, member, request);
+                    groups.add(redGroup(group, account, unread == 0 ? "" : String.valueOf(unread)));
+                }
+                groups.sort(Comparator.comparingInt(RedGroup::getMessageCreatedAt).reversed());
+                return MyRedGroupReply.newBuilder().addAllMyRedGroup(groups).setMyPocket(UserPocket.newBuilder()
+                        .setPocketAvailableCount(Math.max(0, state.seed.pocketDailySends - sentToday(account)))
+                        .setTodayCoin(todayCoin).setHistoryCoin(historyCoin)).build();
+            }
+        });
+    }
+
+    @Override
+    public void getUnreadMessageCornerMark(UnreadMessageRequest request, StreamObserver<UnreadMessageReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                int unread = 0;
+                for (State.Group group : state.groups) {
+                    State.Member member = state.member(group, account);
+                    if (member != null) unread += unread(group, member, request);
+                }
+                return UnreadMessageReply.newBuilder().setCornerMark(unread == 0 ? "" : String.valueOf(unread)).build();
+            }
+        });
+    }
+
+    /** Every group, the most packets yesterday first, and how many more the caller may join. */
+    @Override
+    public void getHotRedGroup(EmptyRequest request, StreamObserver<HotRedGroupListReply> observer) {
+        answer(observer, () -> {
+            State.Account account = caller();
+            synchronized (state) {
+                return HotRedGroupListReply.newBuilder()
+                        .addAllRedGroup(ranked(account, Comparator.comparingInt(RedGroup::getYesterdayPocketCount).reversed()))
+                        .setRedGroupAvaiableCount(Math.max(0, state.seed.groupJoinLimit - joinedCount(account))).build();
+            }
+        });
+    }
+
+    /** Every group, the most packets ever first. */
+    @Override
+    public void getRankRedGroup(EmptyRequest request, StreamObserver<RedGroupListReply> observer) {
+        answer(observer, () -> {
+            State.Account account = caller();
+            synchronized (state) {
+                return RedGroupListReply.newBuilder()
+                        .addAllRedGroup(ranked(account, Comparator.comparingInt(RedGroup::getHistoryPocketCount).reversed())).build();
+            }
+        });
+    }
+
+    @Override
+    public void joinGroup(GeneralRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                State.Group group = group(request.getContentId());
+                if (state.member(group, account) != null) throw refused("已经加入该红包群");
+                if (joinedCount(account) >= state.seed.groupJoinLimit) throw refused("加入的红包群已达上限");
+                if (group.members.size() >= group.memberLimit) throw refused("红包群已满员");
+                state.join(group, account);
+                return EmptyReply.getDefaultInstance();
+            }
+        });
+    }
+
+    @Override
+    public void quitGroup(GeneralRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                State.Group group = group(request.getContentId());
+                group.members.remove(member(group, account));
+                state.post(group, account, 1, 0, account.nickname + "退出了红包群");
+                return EmptyReply.getDefaultInstance();
+            }
+        });
+    }
+
+    /** A page of 20 messages, newest first, before the last id (the newest with none); lastId is the oldest given. */
+    @Override
+    public void getGroupMessage(GeneralRequest request, StreamObserver<GroupMessageListReply> observer) {
+        answer(observer, () -> {
+            signedIn();
+            synchronized (state) {
+                State.Group group = group(request.getContentId());
+                GroupMessageListReply.Builder reply = GroupMessageListReply.newBuilder().setLastId(request.getLastId());
+                for (int i = group.messages.size() - 1; i >= 0 && reply.getGroupMessageCount() < 20; i--) {
+                    State.Message message = group.messages.get(i);
+                    if (request.getLastId() != 0 && message.id >= request.getLastId()) continue;
+                    reply.addGroupMessage(GroupMessage.newBuilder().setId(message.id).setMessageTypeValue(message.type)
+                            .setUserId(message.account.id).setNickname(message.account.nickname)
+                            .setAvatar(message.account.avatar).setGroupId(group.id).setPocketId(message.pocketId)
+                            .setContent(message.content).setCreatedAt(message.createdAt).setShowTime(message.showTime));
+                    reply.setLastId(message.id);
+                }
+                return reply.build();
+            }
+        });
+    }
+
+    @Override
+    public void getGroupMembers(GeneralRequest request, StreamObserver<GroupMemberListReply> observer) {
+        answer(observer, () -> {
+            signedIn();
+            synchronized (state) {
+                State.Group group = group(request.getContentId());
+                GroupMemberListReply.Builder reply = GroupMemberListReply.newBuilder();
+                for (State.Member member : group.members) {
+                    reply.addGroupMember(GroupMember.newBuilder().setId(member.id).setGroupId(group.id)
+                            .setUserId(member.account.id).setNickname(member.account.nickname)
+                            .setAvatar(member.account.avatar).setCreatedAt(member.joinedAt));
+                }
+                return reply.build();
+            }
+        });
+    }
+
+    /** A member sends a packet of the seed's coins and shares, paid from their coins, a few times a day. */
+    @Override
+    public void sendRedPocket(GeneralRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                State.Group group = group(request.getContentId());
+                member(group, account);
+                if (sentToday(account) >= state.seed.pocketDailySends) throw refused("发红包机会已用完");
+                if (account.coin < state.seed.pocketCoin) throw refused("金币不足");
+                state.send(group, account, state.seed.pocketCoin, state.seed.pocketShares);
+                return EmptyReply.getDefaultInstance();
+            }
+        });
+    }
+
+    /** A member of the packet's group takes one share, once, while shares are left. */
+    @Override
+    public void drawRedPocket(GeneralRequest request, StreamObserver<PocketDraw> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                State.Pocket pocket = state.pocket(request.getContentId());
+                if (pocket == null) throw Status.NOT_FOUND.withDescription("红包不存在").asRuntimeException();
+                member(pocket.group, account);
+                for (State.Draw draw : pocket.draws) if (draw.account == account) throw refused("已经领取过该红包");
+                State.Draw draw = state.draw(pocket, account);
+                if (draw == null) throw refused("红包已被抢完");
+                return pocketDraw(draw);
+            }
+        });
+    }
+
+    private static PocketDraw pocketDraw(State.Draw draw) {
+        return PocketDraw.newBuilder().setUserId(draw.account.id).setNickname(draw.account.nickname)
+                .setAvatar(draw.account.avatar).setCoin(draw.coin).setCreatedAt(draw.createdAt).build();
+    }
+
+    @Override
+    public void getPocketDrawList(GeneralRequest request, StreamObserver<PocketDrawListReply> observer) {
+        answer(observer, () -> {
+            signedIn();
+            synchronized (state) {
+                State.Pocket pocket = state.pocket(request.getContentId());
+                if (pocket == null) throw Status.NOT_FOUND.withDescription("红包不存在").asRuntimeException();
+                PocketDrawListReply.Builder reply = PocketDrawListReply.newBuilder()
+                        .setDrewCount(pocket.draws.size()).setTotalCount(pocket.shares);
+                for (State.Draw draw : pocket.draws) reply.addPocketDraw(pocketDraw(draw));
+                return reply.build();
+            }
+        });
+    }
+
+    /** The popup the seed gives for the placement in the content id. */
+    @Override
+    public void getPopupEntry(GeneralRequest request, StreamObserver<PopupEntry> observer) {
+        answer(observer, () -> {
+            for (Seed.SeedPopup popup : state.seed.popups) {
+                if (popup.id == request.getContentId()) {
+                    return PopupEntry.newBuilder().setImageUrl(popup.imageUrl).setTargetUrl(popup.targetUrl).build();
+                }
+            }
+            throw Status.NOT_FOUND.withDescription("没有弹窗").asRuntimeException();
         });
     }
 }

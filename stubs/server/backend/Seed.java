@@ -24,6 +24,13 @@ public class Seed {
     public List<SeedAd> ads = new ArrayList<>();
     public List<SeedTask> tasks = new ArrayList<>();
     public List<SeedUser> users = new ArrayList<>();
+    /** Red-packet groups: how many one may join, daily sends, and each packet's coins and shares. */
+    public int groupJoinLimit;
+    public int pocketDailySends;
+    public int pocketCoin;
+    public int pocketShares;
+    public List<SeedGroup> groups = new ArrayList<>();
+    public List<SeedPopup> popups = new ArrayList<>();
 
     public static class SeedCategory {
         public int id;
@@ -73,5 +80,21 @@ public class Seed {
         public String avatar = "";
         public int coin;
         public int balance;
+    }
+
+    public static class SeedGroup {
+        public int id;
+        public int memberLimit;
+        /** Packets sent before the state's own (which are counted on top). */
+        public int yesterdayPocketCount;
+        public int historyPocketCount;
+        /** Open ids of seed users already in the group. */
+        public List<String> members = new ArrayList<>();
+    }
+
+    public static class SeedPopup {
+        public int id;
+        public String imageUrl = "";
+        public String targetUrl = "";
     }
 }

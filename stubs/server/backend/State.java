@@ -38,9 +38,56 @@ public class State {
         final Set<String> granted = new HashSet<>();
     }
 
+    /** A red-packet group; members and messages in the order they came. */
+    public static class Group {
+        int id;
+        int memberLimit;
+        Seed.SeedGroup seed;
+        final List<Member> members = new ArrayList<>();
+        final List<Message> messages = new ArrayList<>();
+    }
+
+    public static class Member {
+        int id;
+        Account account;
+        int joinedAt;
+        /** The group's last message id when the member joined: earlier ones are not unread. */
+        int seenMessageId;
+    }
+
+    public static class Message {
+        int id;
+        int type;
+        Account account;
+        int pocketId;
+        String content;
+        int createdAt;
+        boolean showTime;
+    }
+
+    /** A red packet: coin coins in shares parts; draws in the order they came. */
+    public static class Pocket {
+        int id;
+        Group group;
+        Account sender;
+        int coin;
+        int shares;
+        int createdAt;
+        final List<Draw> draws = new ArrayList<>();
+    }
+
+    public static class Draw {
+        Account account;
+        int coin;
+        int createdAt;
+    }
+
     public final Seed seed;
     public final List<Account> accounts = new ArrayList<>();
+    public final List<Group> groups = new ArrayList<>();
+    public final List<Pocket> pockets = new ArrayList<>();
     private int nextUserId = 1000;
+    private int nextGroupRowId = 1;
 
     State(Seed seed) {
         this.seed = seed;
@@ -48,6 +95,14 @@ public class State {
             Account account = newAccount(user.openId, user.nickname, user.avatar);
             account.coin = user.coin;
             account.balance = user.balance;
+        }
+        for (Seed.SeedGroup seedGroup : seed.groups) {
+            Group group = new Group();
+            group.id = seedGroup.id;
+            group.memberLimit = seedGroup.memberLimit;
+            group.seed = seedGroup;
+            groups.add(group);
+            for (String openId : seedGroup.members) join(group, byOpenId(openId));
         }
     }
 
@@ -121,5 +176,86 @@ public class State {
         account.totalFinished.merge(task.id, 1, Integer::sum);
         account.dailyCoin.merge(today(), task.coin, Integer::sum);
         account.coin += task.coin;
+    }
+
+    static int now() {
+        return (int) (System.currentTimeMillis() / 1000);
+    }
+
+    /** How many days before today the time (in seconds) fell. */
+    static long daysAgo(int seconds) {
+        LocalDate day = java.time.Instant.ofEpochSecond(seconds).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        return java.time.temporal.ChronoUnit.DAYS.between(day, LocalDate.now());
+    }
+
+    Group group(long id) {
+        for (Group group : groups) if (group.id == id) return group;
+        return null;
+    }
+
+    Member member(Group group, Account account) {
+        for (Member member : group.members) if (member.account == account) return member;
+        return null;
+    }
+
+    Pocket pocket(long id) {
+        for (Pocket pocket : pockets) if (pocket.id == id) return pocket;
+        return null;
+    }
+
+    /** A message at the end of the group; its time shows when five minutes passed since the last. */
+    synchronized Message post(Group group, Account account, int type, int pocketId, String content) {
+        Message message = new Message();
+        message.id = nextGroupRowId++;
+        message.type = type;
+        message.account = account;
+        message.pocketId = pocketId;
+        message.content = content;
+        message.createdAt = now();
+        Message last = group.messages.isEmpty() ? null : group.messages.get(group.messages.size() - 1);
+        message.showTime = last == null || message.createdAt - last.createdAt >= 300;
+        group.messages.add(message);
+        return message;
+    }
+
+    synchronized Member join(Group group, Account account) {
+        Member member = new Member();
+        member.id = nextGroupRowId++;
+        member.account = account;
+        member.joinedAt = now();
+        group.members.add(member);
+        post(group, account, 1, 0, account.nickname + "加入了红包群");
+        member.seenMessageId = group.messages.get(group.messages.size() - 1).id;
+        return member;
+    }
+
+    synchronized Pocket send(Group group, Account sender, int coin, int shares) {
+        Pocket pocket = new Pocket();
+        pocket.id = nextGroupRowId++;
+        pocket.group = group;
+        pocket.sender = sender;
+        pocket.coin = coin;
+        pocket.shares = shares;
+        pocket.createdAt = now();
+        sender.coin -= coin;
+        pockets.add(pocket);
+        post(group, sender, 2, pocket.id, "恭喜发财，大吉大利");
+        return pocket;
+    }
+
+    /** Takes one share: an even part of what is left, the last share all of it; null when none is left. */
+    synchronized Draw draw(Pocket pocket, Account account) {
+        int left = pocket.coin;
+        for (Draw each : pocket.draws) left -= each.coin;
+        int sharesLeft = pocket.shares - pocket.draws.size();
+        if (sharesLeft <= 0) return null;
+        Draw draw = new Draw();
+        draw.account = account;
+        draw.coin = sharesLeft == 1 ? left : left / sharesLeft;
+        draw.createdAt = now();
+        pocket.draws.add(draw);
+        account.coin += draw.coin;
+        account.dailyCoin.merge(today(), draw.coin, Integer::sum);
+        return draw;
     }
 }

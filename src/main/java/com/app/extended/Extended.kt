@@ -18,6 +18,11 @@ fun toast(s: String?) {
     ToastUtils.show(s)
 }
 
+@JvmName("toastMessage")
+fun String?.toast() {
+    toast(this)
+}
+
 fun toast(id: Int) {
     ToastUtils.show(ResourceUtil.getString(id))
 }

@@ -32,12 +32,12 @@ class RedPackageResultFragment : BaseLoadingRecyclerViewFragment() {
         setRefreshEnable(false)
 
         mViewModel = ViewModelProviders.of(this).get(GroupVM::class.java)
-        mViewModel?.getOpenRedPackgetList()?.observe(this, Observer { list ->
+        mViewModel?.openRedPackgetList?.observe(this, Observer { list ->
             showSuccess()
             mAdapter?.replaceData(list)
 
             val item = list.find {
-                it.userId == UserInfoUtil.getUser()?.id
+                it.userId == UserInfoUtil.user?.id
             }
 
             // 有领取的
@@ -54,7 +54,7 @@ class RedPackageResultFragment : BaseLoadingRecyclerViewFragment() {
                     mHeaderView?.findViewById<TextView>(R.id.tv_status)?.text = "很遗憾，没抢到~"
                 } else {
                     // 真没领到
-                    if (mViewModel?.getNoChancePopup()?.value == null) {
+                    if (mViewModel?.noChancePopup?.value == null) {
                         RedPackageManager.setOpened(id, RedPackageManager.STATUS_NONE)
                     }
 
@@ -63,11 +63,11 @@ class RedPackageResultFragment : BaseLoadingRecyclerViewFragment() {
             }
         })
 
-        mViewModel?.getPackageCount()?.observe(this, Observer {
+        mViewModel?.packageCount?.observe(this, Observer {
             mHeaderView?.findViewById<TextView>(R.id.tv_count)?.text = it
         })
 
-        mViewModel?.getNoChancePopup()?.observe(this, Observer<PopupEntry> { popup ->
+        mViewModel?.noChancePopup?.observe(this, Observer<PopupEntry> { popup ->
             if (popup?.imageUrl?.isNotEmpty() ?: return@Observer) {
                 var dialog = ImageDialog()
 

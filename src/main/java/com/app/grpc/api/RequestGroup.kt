@@ -21,7 +21,7 @@ import com.app.sdk.rpc.UnreadMessageRequest
  */
 class RequestGroup : BaseRequest() {
     //热门群
-    fun getHotGroup(callBack: CallBack<HotRedGroupListReply?>) {
+    fun getHotGroup(callBack: CallBack<HotRedGroupListReply>) {
         val builder = EmptyRequest.newBuilder()
 
         // When mStub is null the call is skipped and callBack is never invoked. This holds for
@@ -30,7 +30,7 @@ class RequestGroup : BaseRequest() {
     }
 
     //我的群
-    fun getMyGroup(callBack: CallBack<MyRedGroupReply?>) {
+    fun getMyGroup(callBack: CallBack<MyRedGroupReply>) {
         // Keys are sent as group ids and values as the last message id seen for each group.
         val timeMap = RedPackageManager.timeMap
 
@@ -50,7 +50,7 @@ class RequestGroup : BaseRequest() {
     }
 
     //排行榜
-    fun getGroupRank(callBack: CallBack<RedGroupListReply?>) {
+    fun getGroupRank(callBack: CallBack<RedGroupListReply>) {
         val builder = EmptyRequest.newBuilder()
 
         mStub?.getRankRedGroup(builder.build(), responseObserver(callBack))
@@ -61,7 +61,7 @@ class RequestGroup : BaseRequest() {
         contentId: Long,
         lastId: Long,
 
-        callBack: CallBack<GroupMessageListReply?>
+        callBack: CallBack<GroupMessageListReply>
     ) {
         val builder = GeneralRequest.newBuilder()
             .setContentId(contentId)
@@ -71,7 +71,7 @@ class RequestGroup : BaseRequest() {
     }
 
     //群成员
-    fun getGroupMember(contentId: Long, callBack: CallBack<GroupMemberListReply?>) {
+    fun getGroupMember(contentId: Long, callBack: CallBack<GroupMemberListReply>) {
         val builder = GeneralRequest.newBuilder()
             .setContentId(contentId)
 
@@ -79,7 +79,7 @@ class RequestGroup : BaseRequest() {
     }
 
     //加群
-    fun joinGroup(contentId: Long, callBack: CallBack<EmptyReply?>) {
+    fun joinGroup(contentId: Long, callBack: CallBack<EmptyReply>) {
         val builder = GeneralRequest.newBuilder()
             .setContentId(contentId)
 
@@ -87,7 +87,7 @@ class RequestGroup : BaseRequest() {
     }
 
     //退群
-    fun quitGroup(contentId: Long, callBack: CallBack<EmptyReply?>) {
+    fun quitGroup(contentId: Long, callBack: CallBack<EmptyReply>) {
         val builder = GeneralRequest.newBuilder()
             .setContentId(contentId)
 
@@ -95,7 +95,7 @@ class RequestGroup : BaseRequest() {
     }
 
     //抽红包
-    fun drawRedpackage(contentId: Long, callBack: CallBack<PocketDraw?>) {
+    fun drawRedpackage(contentId: Long, callBack: CallBack<PocketDraw>) {
         val builder = GeneralRequest.newBuilder()
             .setContentId(contentId)
 
@@ -103,7 +103,7 @@ class RequestGroup : BaseRequest() {
     }
 
     //送红包
-    fun sendRedpackage(contentId: Long, callBack: CallBack<EmptyReply?>) {
+    fun sendRedpackage(contentId: Long, callBack: CallBack<EmptyReply>) {
         val builder = GeneralRequest.newBuilder()
             .setContentId(contentId)
 
@@ -111,7 +111,7 @@ class RequestGroup : BaseRequest() {
     }
 
     //领取记录
-    fun getPocketDraw(contentId: Long, callBack: CallBack<PocketDrawListReply?>) {
+    fun getPocketDraw(contentId: Long, callBack: CallBack<PocketDrawListReply>) {
         val builder = GeneralRequest.newBuilder()
             .setContentId(contentId)
 
@@ -127,7 +127,7 @@ class RequestGroup : BaseRequest() {
     }
 
     //角标
-    fun getUndrawRedPocket(callBack: CallBack<UnreadMessageReply?>?) {
+    fun getUndrawRedPocket(callBack: CallBack<UnreadMessageReply>?) {
         // Same request shape as getMyGroup: parallel group id and last message id lists taken from
         // the time map.
         val timeMap = RedPackageManager.timeMap

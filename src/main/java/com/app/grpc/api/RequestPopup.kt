@@ -11,7 +11,7 @@ class RequestPopup : BaseRequest() {
     }
 
 
-    fun get(id: Int, callBack: CallBack<PopupEntry?>) {
+    fun get(id: Int, callBack: CallBack<PopupEntry>) {
         // The Int id is widened to Long to fit the contentId field.
         val builder = GeneralRequest.newBuilder().setContentId(id.toLong())
         mStub?.getPopupEntry(builder.build(), responseObserver(callBack))

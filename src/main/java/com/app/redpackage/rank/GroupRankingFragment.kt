@@ -40,7 +40,7 @@ class GroupRankingFragment : BaseLoadingRecyclerViewFragment() {
         mViewModel = ViewModelProviders.of(this).get(GroupVM::class.java)
         // Every emission replaces the whole list and ends the loading state.
         mViewModel?.groups?.observe(this, object : Observer<ArrayList<RedGroup>> {
-            override fun onChanged(t: ArrayList<RedGroup>?) {
+            override fun onChanged(t: ArrayList<RedGroup>) {
                 showSuccess()
                 mAdapter?.replaceData(t)
             }

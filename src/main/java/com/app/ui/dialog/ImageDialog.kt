@@ -116,7 +116,7 @@ class ImageDialog {
     }
 
 
-    interface OnClickOkListener {
+    fun interface OnClickOkListener {
         fun onClickOk()
     }
 }

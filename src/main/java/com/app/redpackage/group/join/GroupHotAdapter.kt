@@ -71,7 +71,7 @@ class GroupHotAdapter (data: List<RedGroup>?) : BaseQuickAdapter<RedGroup, BaseV
         button.setOnClickListener {
            // On success this changes only this button. The posted event makes GroupHotFragment
            // reload the list, and the rebind then reapplies state from item.isJoined.
-           RequestGroup().joinGroup(item.id,object : CallBack<EmptyReply> {
+           RequestGroup().joinGroup(item.id.toLong(),object : CallBack<EmptyReply> {
                 override fun response(rsp: EmptyReply) {
                     button.isEnabled = false
                     button.text = "已加入"

@@ -30,7 +30,7 @@ open class GroupMessageRedPackageHolder : BaseMultiViewHolder<MessageBean>() {
         val statusView = holder.getView<TextView>(R.id.tv_status)
         // Opened, none left and expired each show a label and dim the card. Any other status hides
         // the label and keeps full opacity.
-        val status = RedPackageManager.getStatus(message.pocketId)
+        val status = RedPackageManager.getStatus(message.pocketId.toLong())
         if (status == RedPackageManager.STATUS_OPENED) {
             statusView.visibility = View.VISIBLE
             statusView.text = "已领取"

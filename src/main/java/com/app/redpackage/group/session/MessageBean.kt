@@ -15,7 +15,7 @@ class MessageBean(var message: GroupMessage) : BaseMuiltyAdapterBean() {
         when (message.messageType) {
             MessageType.CRedPocket -> {
                 val userId = message.userId
-                val user = UserInfoUtil.getUser()
+                val user = UserInfoUtil.user
                 // With no logged-in user, every packet is treated as someone else's.
                 return if (user != null && userId == user.id) {
                     GroupMessageRedPackageHolder2::class.java.hashCode()
@@ -26,6 +26,7 @@ class MessageBean(var message: GroupMessage) : BaseMuiltyAdapterBean() {
             MessageType.CSimpleText -> {
                 return GroupMessageTextHolder::class.java.hashCode()
             }
+            else -> {}
         }
         return GroupMessageRedPackageHolder::class.java.hashCode()
     }

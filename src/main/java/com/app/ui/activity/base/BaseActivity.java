@@ -29,6 +29,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected abstract int getContentLayout();
 
+    /** The screen's view, before its ButterKnife views are bound. */
+    protected View createContentView() {
+        return LayoutInflater.from(this).inflate(getContentLayout(), null);
+    }
+
     protected void initView(View rootView, Bundle savedInstanceState) {
     }
 
@@ -38,7 +43,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View rootView = LayoutInflater.from(this).inflate(getContentLayout(), null);
+        View rootView = createContentView();
         setContentView(rootView);
         mUnbinder = ButterKnife.bind(this, rootView);
         initView(rootView, savedInstanceState);

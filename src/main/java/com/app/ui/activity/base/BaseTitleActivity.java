@@ -17,18 +17,31 @@ public abstract class BaseTitleActivity extends BaseActivity {
     public TextView mTvTitle;
     public TextView mTvBack;
     public TextView mTvRight;
+    /** The title bar and the space above it for the status bar, where the layout has them. */
+    public View mRlTitle;
+    public View mStatusBar;
 
-    protected abstract int getBodyLayoutId();
+    /** The body under the title bar; by default a container, fl_container, for a fragment. */
+    protected int getBodyLayoutId() {
+        return R.layout.layout_title_body;
+    }
 
     @Override
     protected int getContentLayout() {
         return R.layout.activity_base_title;
     }
 
+    /** The body goes under the title bar before the views are bound, where the layout has fl_body. */
+    @Override
+    protected View createContentView() {
+        View rootView = super.createContentView();
+        ViewGroup body = rootView.findViewById(R.id.fl_body);
+        if (body != null) LayoutInflater.from(this).inflate(getBodyLayoutId(), body, true);
+        return rootView;
+    }
+
     @Override
     protected void initView(View rootView, Bundle savedInstanceState) {
-        ViewGroup body = rootView.findViewById(R.id.fl_body);
-        LayoutInflater.from(this).inflate(getBodyLayoutId(), body, true);
         mTvTitle.setText(getTitle());
     }
 

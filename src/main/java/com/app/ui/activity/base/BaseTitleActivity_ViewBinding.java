@@ -33,6 +33,8 @@ public class BaseTitleActivity_ViewBinding implements Unbinder {
       }
     });
     target.mTvRight = Utils.findRequiredViewAsType(source, R.id.tv_right_option, "field 'mTvRight'", TextView.class);
+    target.mRlTitle = Utils.findOptionalViewAsType(source, R.id.rl_title, "field 'mRlTitle'", View.class);
+    target.mStatusBar = Utils.findOptionalViewAsType(source, R.id.status_bar, "field 'mStatusBar'", View.class);
   }
 
   @Override
@@ -44,6 +46,8 @@ public class BaseTitleActivity_ViewBinding implements Unbinder {
     target.mTvTitle = null;
     target.mTvBack = null;
     target.mTvRight = null;
+    target.mRlTitle = null;
+    target.mStatusBar = null;
 
     viewTvBack.setOnClickListener(null);
     viewTvBack = null;

@@ -15,6 +15,8 @@ public abstract class BaseLoadingFrament extends BaseFragment {
     private View mErrorView;
     private View mEmptyView;
     private View mContent;
+    /** The frame holding the content and the loading, error and empty states. */
+    public View mSimpleMultiStateView;
 
     /** The content's layout, for subclasses that give an id instead of a view. */
     public int getLoadingContentLayoutId() {
@@ -28,6 +30,7 @@ public abstract class BaseLoadingFrament extends BaseFragment {
     @Override
     protected View getContentView() {
         FrameLayout root = (FrameLayout) inflatLayout(R.layout.layout_loading_states);
+        mSimpleMultiStateView = root;
         mContent = getLoadingContentView();
         root.addView(mContent, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         mLoadingView = root.findViewById(R.id.state_loading);
