@@ -4,6 +4,9 @@ import android.os.Looper
 import backend.AdHttpServer
 import backend.SdkServer
 import com.app.grpc.CallBack
+import com.app.grpc.api.RequestCurrentUser
+import com.app.grpc.api.RequestLogin
+import com.app.sdk.rpc.User
 import com.app.utils.UserInfoUtil
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
@@ -44,6 +47,19 @@ fun awaitMain(condition: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Signs a user in as the app does: Login for the open id, then the session from its reply. */
+fun signIn(openId: String): User {
+    val login = Result<User>()
+    RequestLogin().login(openId, "wx-access-token", login)
+    val user = login.await()
+    UserInfoUtil.user = user
+    UserInfoUtil.token = user.token
+    return user
+}
+
+/** The signed-in user as the server sees them now. */
+fun currentUser(): User = Result<User>().also { RequestCurrentUser().getCurrentUser(it) }.await()
 
 /** A CallBack that keeps what it was handed. */
 class Result<T> : CallBack<T> {

@@ -1,6 +1,7 @@
 package com.app.grpc.api
 
 import com.app.Result
+import com.app.signIn
 import com.app.ServerRule
 import com.app.awaitMain
 import com.app.contant.Constants
@@ -24,15 +25,6 @@ class RequestsTest {
 
     @get:Rule
     val server = ServerRule()
-
-    private fun signIn(openId: String): User {
-        val login = Result<User>()
-        RequestLogin().login(openId, "wx-access-token", login)
-        val user = login.await()
-        UserInfoUtil.user = user
-        UserInfoUtil.token = user.token
-        return user
-    }
 
     @Test
     fun configAndTasksReachTheServerAsTheSplashAsksForThem() {

@@ -17,6 +17,9 @@ public abstract class BaseTitleActivity extends BaseActivity {
     public TextView mTvTitle;
     public TextView mTvBack;
     public TextView mTvRight;
+    /** The title bar and the space above it for the status bar, where the layout has them. */
+    public View mRlTitle;
+    public View mStatusBar;
 
     private View mBodyView;
 
@@ -35,8 +38,10 @@ public abstract class BaseTitleActivity extends BaseActivity {
     protected View inflateContent() {
         View rootView = super.inflateContent();
         ViewGroup body = rootView.findViewById(R.id.fl_body);
-        mBodyView = LayoutInflater.from(this).inflate(getBodyLayoutId(), body, false);
-        body.addView(mBodyView);
+        if (body != null) {
+            mBodyView = LayoutInflater.from(this).inflate(getBodyLayoutId(), body, false);
+            body.addView(mBodyView);
+        }
         return rootView;
     }
 

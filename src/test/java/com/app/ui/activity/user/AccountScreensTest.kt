@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.sharesdk.framework.ShareSDK
 import com.app.R
 import com.app.Result
+import com.app.currentUser
+import com.app.signIn
 import com.app.ServerRule
 import com.app.awaitMain
 import com.app.grpc.api.RequestCurrentUser
@@ -40,15 +42,6 @@ class AccountScreensTest {
     @get:Rule
     val server = ServerRule()
 
-    private fun signIn(openId: String): User {
-        val login = Result<User>()
-        RequestLogin().login(openId, "wx-access-token", login)
-        UserInfoUtil.user = login.await()
-        UserInfoUtil.token = login.await().token
-        return login.await()
-    }
-
-    private fun currentUser(): User = Result<User>().also { RequestCurrentUser().getCurrentUser(it) }.await()
 
     private fun task(type: TaskType) = Result<TaskListReply>().also { RequestTask().getTaskByType(type, it) }.await().getTasks(0)
 
