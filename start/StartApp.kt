@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.AdHttpServer
 import backend.SdkServer
 import com.app.R
@@ -61,6 +62,7 @@ class StartApp {
                 activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
                     .setup().get()
             }
+            waitForList(activity)
             show(activity.javaClass.simpleName, activity.window.decorView)
         } finally {
             server.stop()
@@ -77,6 +79,15 @@ class StartApp {
             if (next?.component != null) return next
         }
         return null
+    }
+
+    /** Runs the app's clock on for up to 10 s, until the screen's list (the news tab's) shows rows. */
+    private fun waitForList(activity: Activity) {
+        repeat(100) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+            if ((activity.findViewById<RecyclerView>(R.id.rv_home)?.childCount ?: 0) > 0) return
+        }
     }
 
     private fun show(name: String, root: View) {

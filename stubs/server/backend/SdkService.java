@@ -6,17 +6,23 @@
 package backend;
 
 import com.app.sdk.rpc.Ad;
+import com.app.sdk.rpc.AdPageType;
 import com.app.sdk.rpc.AdProvider;
+import com.app.sdk.rpc.AdType;
 import com.app.sdk.rpc.Category;
 import com.app.sdk.rpc.ConfigReply;
 import com.app.sdk.rpc.ConfigRequest;
 import com.app.sdk.rpc.ContentType;
 import com.app.sdk.rpc.EmptyReply;
 import com.app.sdk.rpc.EmptyRequest;
+import com.app.sdk.rpc.Feed;
+import com.app.sdk.rpc.FeedListReply;
 import com.app.sdk.rpc.GeneralRequest;
 import com.app.sdk.rpc.GrantReply;
+import com.app.sdk.rpc.Image;
 import com.app.sdk.rpc.InviteRequest;
 import com.app.sdk.rpc.LoginRequest;
+import com.app.sdk.rpc.News;
 import com.app.sdk.rpc.PrenticeListReply;
 import com.app.sdk.rpc.ReportAdRequest;
 import com.app.sdk.rpc.GroupMember;
@@ -37,6 +43,7 @@ import com.app.sdk.rpc.Task;
 import com.app.sdk.rpc.TaskListReply;
 import com.app.sdk.rpc.TaskReply;
 import com.app.sdk.rpc.TaskRequest;
+import com.app.sdk.rpc.TaskType;
 import com.app.sdk.rpc.UnreadMessageReply;
 import com.app.sdk.rpc.UnreadMessageRequest;
 import com.app.sdk.rpc.User;
@@ -600,6 +607,85 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 }
             }
             throw Status.NOT_FOUND.withDescription("没有弹窗").asRuntimeException();
+        });
+    }
+
+    // ---- News feed (jobs 3 and 6): a channel's news in pages, hot news ----
+
+    private static final int NEWS_PAGE = 20;
+    private static final int HOT_PAGE = 10;
+
+    private Feed newsFeed(Seed.SeedNews item) {
+        News.Builder news = News.newBuilder().setId(item.id).setTitle(item.title).setSource(item.source)
+                .setPv(item.pv).setCategoryId(item.category).setPublishAt(state.publishAt.get(item.id))
+                .setCreatedAt(state.publishAt.get(item.id));
+        for (String thumb : item.thumbs) news.addThumbs(Image.newBuilder().setUrl(thumb));
+        return Feed.newBuilder().setType(ContentType.CNews).setNews(news).build();
+    }
+
+    /**
+     * The page after the item whose id is lastId (the first page for 0), of at most count items;
+     * lastId of the reply is the page's last item, the request's own when the page is empty.
+     */
+    private static List<Seed.SeedNews> page(List<Seed.SeedNews> items, long lastId, int count) {
+        int from = 0;
+        if (lastId != 0) {
+            from = items.size();
+            for (int i = 0; i < items.size(); i++) if (items.get(i).id == lastId) from = i + 1;
+        }
+        return items.subList(from, Math.min(items.size(), from + count));
+    }
+
+    /**
+     * A channel's news in pages (count a page, 20 when not given). Before a page's fifth item comes
+     * an ad feed (the config's news-list ads in turn, a page of 20 each); before the first page's
+     * third, the reading red packet (task type 25) while the caller has packets left today. Only
+     * news has channels here.
+     */
+    @Override
+    public void getFeed(GeneralRequest request, StreamObserver<FeedListReply> observer) {
+        answer(observer, () -> {
+            State.Account account = caller();
+            FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(request.getLastId());
+            if (request.getContentType() != ContentType.CNews) return reply.build();
+            List<Seed.SeedNews> channel = new ArrayList<>();
+            for (Seed.SeedNews item : state.seed.news) if (item.category == request.getCategoryId()) channel.add(item);
+            List<Seed.SeedNews> page = page(channel, request.getLastId(), request.getCount() > 0 ? request.getCount() : NEWS_PAGE);
+            List<Seed.SeedAd> ads = new ArrayList<>();
+            for (Seed.SeedAd ad : state.seed.ads) if (ad.page == AdPageType.NewsList.getNumber() && ad.type == AdType.BigAd.getNumber()) ads.add(ad);
+            Seed.SeedTask redPacket = null;
+            for (Seed.SeedTask task : state.seed.tasks) if (task.type == TaskType.ReadRedPacket.getNumber()) redPacket = task;
+            for (int i = 0; i < page.size(); i++) {
+                if (i == 2 && request.getLastId() == 0 && redPacket != null && !state.finished(account, redPacket)) {
+                    reply.addFeeds(Feed.newBuilder().setType(ContentType.CTask).setTaskType(TaskType.ReadRedPacket)
+                            .setTask(task(account, redPacket)).setCoin(redPacket.coin));
+                }
+                if (i == 4 && !ads.isEmpty()) {
+                    Seed.SeedAd ad = ads.get(channel.indexOf(page.get(0)) / NEWS_PAGE % ads.size());
+                    reply.addFeeds(Feed.newBuilder().setType(ContentType.CAd).setAd(Ad.newBuilder().setId(ad.id)
+                            .setName(ad.name).setPageValue(ad.page).setTypeValue(ad.type).setStyleValue(ad.style)
+                            .setProviderId(ad.providerId).setPlacementId(ad.placementId).setContentUrl(ad.contentUrl)
+                            .setJumpUrl(ad.jumpUrl)));
+                }
+                reply.addFeeds(newsFeed(page.get(i))).setLastId(page.get(i).id);
+            }
+            return reply.setCount(reply.getFeedsCount()).build();
+        });
+    }
+
+    /** The hot news of every channel, newest first, 10 a page after lastId. */
+    @Override
+    public void getHotFeed(GeneralRequest request, StreamObserver<FeedListReply> observer) {
+        answer(observer, () -> {
+            caller();
+            List<Seed.SeedNews> hot = new ArrayList<>();
+            for (Seed.SeedNews item : state.seed.news) if (item.hot) hot.add(item);
+            hot.sort(Comparator.comparingInt((Seed.SeedNews item) -> state.publishAt.get(item.id)).reversed());
+            FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(request.getLastId());
+            for (Seed.SeedNews item : page(hot, request.getLastId(), request.getCount() > 0 ? request.getCount() : HOT_PAGE)) {
+                reply.addFeeds(newsFeed(item)).setLastId(item.id);
+            }
+            return reply.setCount(reply.getFeedsCount()).build();
         });
     }
 }

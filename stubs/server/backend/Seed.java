@@ -31,6 +31,8 @@ public class Seed {
     public int pocketShares;
     public List<SeedGroup> groups = new ArrayList<>();
     public List<SeedPopup> popups = new ArrayList<>();
+    /** News items, newest first within each channel (category). */
+    public List<SeedNews> news = new ArrayList<>();
 
     public static class SeedCategory {
         public int id;
@@ -96,5 +98,18 @@ public class Seed {
         public int id;
         public String imageUrl = "";
         public String targetUrl = "";
+    }
+
+    public static class SeedNews {
+        public int id;
+        public int category;
+        public String title = "";
+        public String source = "";
+        public List<String> thumbs = new ArrayList<>();
+        public int pv;
+        /** In the hot news (GetHotFeed). */
+        public boolean hot;
+        /** Published today (0, the default) or this many days before. */
+        public int daysAgo;
     }
 }

@@ -95,6 +95,8 @@ public class State {
     public final List<ReportAdRequest> adReports = Collections.synchronizedList(new ArrayList<>());
     public final List<Group> groups = new ArrayList<>();
     public final List<Pocket> pockets = new ArrayList<>();
+    /** When each seed news item was published (seconds): today's ten minutes apart, newest first. */
+    public final Map<Integer, Integer> publishAt = new HashMap<>();
     private int nextUserId = 1000;
     private int nextGroupRowId = 1;
 
@@ -112,6 +114,11 @@ public class State {
             group.seed = seedGroup;
             groups.add(group);
             for (String openId : seedGroup.members) join(group, byOpenId(openId));
+        }
+        int midnight = (int) LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        for (int i = 0; i < seed.news.size(); i++) {
+            Seed.SeedNews news = seed.news.get(i);
+            publishAt.put(news.id, news.daysAgo == 0 ? Math.max(midnight + 60, now() - 600 * i) : midnight - 86400 * news.daysAgo + 36000);
         }
     }
 

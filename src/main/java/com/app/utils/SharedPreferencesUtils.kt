@@ -278,13 +278,13 @@ object SharedPreferencesUtils {
         else writeString(AD, "")
     }
 
-    fun getNewsCategories(): List<Category>? {
+    fun getNewsCategories(): MutableList<Category>? {
         val string = getString(NEWSCATEGORIES)
         return if (TextUtils.isEmpty(string))
             null
         else {
             val type: Type = object : TypeToken<List<Category?>?>() {}.type
-            GsonUtils.getInstance().toListBean<Category>(string, type) as List<Category>
+            GsonUtils.getInstance().toListBean<Category>(string, type) as MutableList<Category>
         }
     }
 

@@ -9,7 +9,7 @@ class RequestHotList : BaseRequest() {
     /**
      * Only lastId is set. Every other GeneralRequest field keeps its default.
      */
-    fun getFeed(lastId: Long, callBack: CallBack<FeedListReply?>) {
+    fun getFeed(lastId: Long, callBack: CallBack<FeedListReply>) {
         val builder = GeneralRequest.newBuilder()
             .setLastId(lastId)
         mStub?.getHotFeed(builder.build(), responseObserver(callBack))

@@ -202,9 +202,9 @@ class NewsVM : ViewModel() {
                         // This takes the first feed with a non-zero news id. If there is none, 0
                         // is stored as the last read.
                         val next = feedsList.find {
-                            it.news.id != 0L
+                            it.news.id.toLong() != 0L
                         }
-                        firstId = next?.news?.id?:0
+                        firstId = next?.news?.id?.toLong()?:0
                         HistoryManager.setLastRead(mId, firstId)
                         //如果第一次读取了N条数据，第一次与左侧分类进行切换时记录在上次读取位置
                         filterData = if (firstId != lastReadId) filterData(mFeedsList, lastReadId, mId) else filterData(mFeedsList, 0, mId)

@@ -152,6 +152,7 @@ class BannerView2() {
                         }
                     })
                 }
+                else -> {}
             }
 
         }

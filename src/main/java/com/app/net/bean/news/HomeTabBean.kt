@@ -8,4 +8,7 @@ import java.io.Serializable
 class HomeTabBean(var code: Int, var name: String, var channelType: Int) : Serializable {
     var itemtype = 0
     var channelSelect = false
+
+    /** The tab's title: the channel's name. */
+    val title: String get() = name
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.app.R
 import com.app.databinding.ActivityMain1Binding
 import com.app.ui.activity.base.BaseActivity
+import com.app.ui.fragment.news.HomeFragment
 
 /**
  * The app's main screen: the home (news), video, task and me tabs. An intent's TAB_INDEX picks
@@ -38,6 +39,7 @@ class MainActivity : BaseActivity() {
 
     /** The page of a tab, or null while the tab has no page in this build. */
     private fun createTab(index: Int): Fragment? = when (index) {
+        HOME -> HomeFragment()
         else -> null
     }
 
@@ -52,6 +54,9 @@ class MainActivity : BaseActivity() {
         tabViews.forEachIndexed { i, tab -> tab.isSelected = i == index }
         current = index
     }
+
+    /** The news tab's page, once it has been shown. */
+    fun getNewsFragment(): HomeFragment? = fragments[HOME] as HomeFragment?
 
     companion object {
         const val TAB_INDEX = "tab_index"

@@ -28,7 +28,7 @@ class MenuActivity : BaseActivity() {
                     saveData(allTabBean)
                     // Sticky so a subscriber that registers after this activity closes still
                     // receives the new tab list.
-                    val post = EventMessage<List<HomeTabBean>>("menu_update_close", allTabBean)
+                    val post = EventMessage("menu_update_close", allTabBean)
                     // code carries mType so receivers can tell which menu (1 or 2) was edited.
                     post.code = mType
                     EventBus.getDefault().postSticky(post)
@@ -42,7 +42,7 @@ class MenuActivity : BaseActivity() {
                 isUpdate: Boolean
             ) {
                 saveData(allTabBean)
-                val post = EventMessage<HomeTabBean>("menu_select", tabBean)
+                val post = EventMessage("menu_select", tabBean)
                 post.code = mType
                 if (isUpdate) {
                     post.obj1 = allTabBean

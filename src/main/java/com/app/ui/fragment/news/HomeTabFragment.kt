@@ -18,6 +18,7 @@ import com.app.ui.activity.other.MainActivity
 import com.app.ui.adapter.recyclerview.muiltyAdapter.NewsAdapter
 import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
 import com.app.ui.view.HomeHeader
+import com.app.ui.view.NewsRefreshBanner
 import com.app.utils.DateUtils
 import com.app.utils.EventBusUtils
 import com.app.utils.ResourceUtil
@@ -31,6 +32,8 @@ class HomeTabFragment : BaseLoadingRecyclerViewFragment() {
     private lateinit var mNewsVM: NewsVM
 
     var header: HomeHeader? = null
+    @JvmField
+    var nrbRefreshBanner: NewsRefreshBanner? = null
     private var mPosition = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,7 +56,7 @@ class HomeTabFragment : BaseLoadingRecyclerViewFragment() {
         // The header is built and added to the adapter once; later calls reuse it.
         if (header == null) {
             header = HomeHeader(activity)
-            mAdapter?.addHeaderView(header?.root)
+            mAdapter?.addHeaderView(header?.getRoot())
         }
         return header!!
     }
@@ -95,7 +98,7 @@ class HomeTabFragment : BaseLoadingRecyclerViewFragment() {
         // Without a tab bean the view model is initialised with code 0.
         mNewsVM.init(activity!!, mHomeTabBean?.code ?: 0)
         // A null or empty list shows the empty state; the refresh indicator stops in both cases.
-        mNewsVM.getDataList().observe(this, Observer {
+        mNewsVM.dataList.observe(this, Observer {
             if (it != null && !it.isEmpty()) {
                 showSuccess()
                 mAdapter?.replaceData(it)
@@ -105,17 +108,17 @@ class HomeTabFragment : BaseLoadingRecyclerViewFragment() {
             refreshComplete()
         })
 
-        mNewsVM.getLoadMoreComplete().observe(this, Observer {
+        mNewsVM.loadMoreComplete.observe(this, Observer {
             if (it) {
                 loadMoreComplete()
                 // A failed state is shown only when no items were loaded before.
-                if (mNewsVM.getDataList().value.isNullOrEmpty()) {
+                if (mNewsVM.dataList.value.isNullOrEmpty()) {
                     showFaild()
                 }
             }
         })
 
-        mNewsVM.getLoadCount().observe(this, Observer {
+        mNewsVM.loadCount.observe(this, Observer {
             if (it > 0) {
                 (baseActivity as MainActivity).getNewsFragment()
             }
@@ -131,7 +134,7 @@ class HomeTabFragment : BaseLoadingRecyclerViewFragment() {
         if (mPosition != 0) {
             return
         }
-        RequestHotList().getFeed(0, object : CallBack<FeedListReply>() {
+        RequestHotList().getFeed(0, object : CallBack<FeedListReply> {
             override fun response(reply: FeedListReply) {
                 val feedList = reply.getFeedsList()
                 val newList = mutableListOf<Feed>()

@@ -66,7 +66,7 @@ class HotFragment : BaseLoadingRecyclerViewFragment() {
         this.last_id = last_id
         // The request always sends the field lastId; the last_id argument only chooses between
         // appending and replacing.
-        RequestHotList().getFeed(lastId, object : CallBack<FeedListReply>() {
+        RequestHotList().getFeed(lastId, object : CallBack<FeedListReply> {
             override fun onError(throwable: Throwable) {
                 showFaild()
             }

@@ -38,7 +38,7 @@ class MagicRedPacketHolder : BaseMultiViewHolder<RedPacketBean>() {
         // leaves it visible.
         holder.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                RequestGrant().grant(taskID, Constants.ISTASK, 0,
+                RequestGrant().grant(taskID.toLong(), Constants.ISTASK, 0,
                     object : CallBack<GrantReply> {
                         override fun response(grant: GrantReply) {
                             if (grant.coin > 0) {

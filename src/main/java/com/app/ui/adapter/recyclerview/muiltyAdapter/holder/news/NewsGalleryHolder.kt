@@ -20,13 +20,13 @@ class NewsGalleryHolder : BaseMultiViewHolder<GalleryBean>() {
         holder.setText(R.id.tv_size, picture.imagesCount.toString() + "")
         // Read state comes from HistoryManager by picture id, so it survives rebinding and
         // recycling.
-        setReadState(holder, HistoryManager.hasRead(picture.id))
+        setReadState(holder, HistoryManager.hasRead(picture.id.toLong()))
         holder.itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 GalleryActivity.start(context, newsBean.feed.feed)
                 // History is written at once. Only the visual read style waits 1000 ms, so a
                 // rebind in between already shows it read.
-                HistoryManager.setHasRead(picture.id)
+                HistoryManager.setHasRead(picture.id.toLong())
                 view.postDelayed(object : Runnable {
                     override fun run() {
                         setReadState(holder, true)
