@@ -25,6 +25,22 @@ import com.app.sdk.rpc.TaskListReply;
 import com.app.sdk.rpc.TaskReply;
 import com.app.sdk.rpc.TaskRequest;
 import com.app.sdk.rpc.User;
+import com.app.sdk.rpc.BannerEntry;
+import com.app.sdk.rpc.BannerEntryReply;
+import com.app.sdk.rpc.CashOrder;
+import com.app.sdk.rpc.CashOrderRequest;
+import com.app.sdk.rpc.Feed;
+import com.app.sdk.rpc.FeedListReply;
+import com.app.sdk.rpc.KvReply;
+import com.app.sdk.rpc.KvRequest;
+import com.app.sdk.rpc.MyItem;
+import com.app.sdk.rpc.MyItemReply;
+import com.app.sdk.rpc.Transaction;
+import com.app.sdk.rpc.UnreadMessageReply;
+import com.app.sdk.rpc.UnreadMessageRequest;
+import com.app.sdk.rpc.WithdrawItem;
+import com.app.sdk.rpc.WithdrawItemReply;
+import com.app.sdk.rpc.WithdrawRequest;
 
 import io.grpc.Context;
 import io.grpc.Status;
@@ -32,7 +48,9 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.regex.Pattern;
 import java.util.function.Supplier;
@@ -303,6 +321,142 @@ class SdkService extends SDKGrpc.SDKImplBase {
                         .setAvatar(prentice.avatar).setCoin(prentice.coin).setCreatedAt(prentice.createdAt).build());
             }
             return reply.build();
+        });
+    }
+
+    // ---- Me: menu items, coin income, withdrawing, contact values, banners ----
+
+    /** The me tab's menu: rows (items) and icons (items1). */
+    @Override
+    public void getMyItem(EmptyRequest request, StreamObserver<MyItemReply> observer) {
+        answer(observer, () -> {
+            caller();
+            MyItemReply.Builder reply = MyItemReply.newBuilder();
+            for (Seed.SeedMyItem item : state.seed.myItems) reply.addItems(myItem(item));
+            for (Seed.SeedMyItem item : state.seed.myItems1) reply.addItems1(myItem(item));
+            return reply.build();
+        });
+    }
+
+    private static MyItem myItem(Seed.SeedMyItem item) {
+        return MyItem.newBuilder().setName(item.name).setDescription(item.description).setIcon(item.icon)
+                .setJumpUrl(item.jumpUrl).build();
+    }
+
+    /**
+     * A page of records, newest first. A record's id is its 1-based position in the list; the page
+     * holds those before lastId (all for 0), at most count, and its lastId is the last one's id.
+     */
+    private static <T> FeedListReply page(List<T> records, long lastId, int count, Function<T, Feed> feed) {
+        FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(lastId);
+        int end = lastId == 0 ? records.size() : (int) Math.min(lastId - 1, records.size());
+        for (int i = end - 1; i >= 0 && reply.getFeedsCount() < (count > 0 ? count : 20); i--) {
+            reply.addFeeds(feed.apply(records.get(i))).setLastId(i + 1);
+        }
+        return reply.setCount(reply.getFeedsCount()).build();
+    }
+
+    /** The caller's coin transactions (type 1): every grant and withdrawal. No other type is kept. */
+    @Override
+    public void getTransaction(GeneralRequest request, StreamObserver<FeedListReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                List<Transaction> records = request.getType() == 1
+                        ? state.transactions.getOrDefault(account.id, new ArrayList<>()) : new ArrayList<>();
+                return page(records, request.getLastId(), request.getCount(), t -> Feed.newBuilder().setTransaction(t).build());
+            }
+        });
+    }
+
+    private int quotaLeft(State.Account account, Seed.SeedWithdrawItem item) {
+        int used = 0;
+        for (CashOrder order : state.cashOrders.getOrDefault(account.id, new ArrayList<>())) {
+            if (order.getAmount() == item.amount) used++;
+        }
+        return Math.max(0, item.quota - used);
+    }
+
+    /** The withdraw tiers, each with the times the caller may still take it. */
+    @Override
+    public void getWithdrawItem(EmptyRequest request, StreamObserver<WithdrawItemReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            WithdrawItemReply.Builder reply = WithdrawItemReply.newBuilder();
+            synchronized (state) {
+                for (Seed.SeedWithdrawItem item : state.seed.withdrawItems) {
+                    reply.addItems(WithdrawItem.newBuilder().setAmount(item.amount).setCoin(item.coin)
+                            .setGrade(item.grade).setQuota(quotaLeft(account, item)));
+                }
+            }
+            return reply.build();
+        });
+    }
+
+    /**
+     * Withdraws a tier by its amount: refused past the caller's coins or once the tier's times are
+     * used up; else the tier's coins are taken and the order waits for review.
+     */
+    @Override
+    public void withdraw(WithdrawRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            Seed.SeedWithdrawItem item = null;
+            for (Seed.SeedWithdrawItem each : state.seed.withdrawItems) if (each.amount == request.getAmount()) item = each;
+            if (item == null) throw refused("提现金额无效");
+            synchronized (state) {
+                if (item.coin > account.coin) throw refused("余额不足");
+                if (quotaLeft(account, item) == 0) throw refused("该档位已无提现次数");
+                state.withdraw(account, item.amount, item.coin, request.getPayType());
+            }
+            return EmptyReply.getDefaultInstance();
+        });
+    }
+
+    /** The caller's withdrawals, newest first. */
+    @Override
+    public void getCashOrder(CashOrderRequest request, StreamObserver<FeedListReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                return page(state.cashOrders.getOrDefault(account.id, new ArrayList<>()), request.getLastId(),
+                        request.getCount(), order -> Feed.newBuilder().setCashOrder(order).build());
+            }
+        });
+    }
+
+    /** The settings asked for, in order ("" for an unknown key). */
+    @Override
+    public void getKv(KvRequest request, StreamObserver<KvReply> observer) {
+        answer(observer, () -> {
+            caller();
+            KvReply.Builder reply = KvReply.newBuilder();
+            for (String key : request.getKeysList()) reply.addValues(state.seed.kvs.getOrDefault(key, ""));
+            return reply.build();
+        });
+    }
+
+    /** The banners of a placement. */
+    @Override
+    public void getBannerEntry(GeneralRequest request, StreamObserver<BannerEntryReply> observer) {
+        answer(observer, () -> {
+            caller();
+            BannerEntryReply.Builder reply = BannerEntryReply.newBuilder();
+            for (Seed.SeedBanner banner : state.seed.banners) {
+                if (banner.placement == request.getPlacementIdValue()) {
+                    reply.addBanners(BannerEntry.newBuilder().setImageUrl(banner.imageUrl).setTargetUrl(banner.targetUrl));
+                }
+            }
+            return reply.build();
+        });
+    }
+
+    /** The unread red-packet group messages: none without groups. */
+    @Override
+    public void getUnreadMessageCornerMark(UnreadMessageRequest request, StreamObserver<UnreadMessageReply> observer) {
+        answer(observer, () -> {
+            signedIn();
+            return UnreadMessageReply.getDefaultInstance();
         });
     }
 }

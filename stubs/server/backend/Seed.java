@@ -24,6 +24,11 @@ public class Seed {
     public List<SeedAd> ads = new ArrayList<>();
     public List<SeedTask> tasks = new ArrayList<>();
     public List<SeedUser> users = new ArrayList<>();
+    /** The me tab's menu rows and icons, the withdraw tiers, the banners by placement. */
+    public List<SeedMyItem> myItems = new ArrayList<>();
+    public List<SeedMyItem> myItems1 = new ArrayList<>();
+    public List<SeedWithdrawItem> withdrawItems = new ArrayList<>();
+    public List<SeedBanner> banners = new ArrayList<>();
 
     public static class SeedCategory {
         public int id;
@@ -73,5 +78,26 @@ public class Seed {
         public String avatar = "";
         public int coin;
         public int balance;
+    }
+
+    public static class SeedMyItem {
+        public String name = "";
+        public String description = "";
+        public String icon = "";
+        public String jumpUrl = "";
+    }
+
+    /** A withdraw tier: amount in fen, the coins it takes, the grade it needs, times left. */
+    public static class SeedWithdrawItem {
+        public int amount;
+        public int coin;
+        public int grade;
+        public int quota;
+    }
+
+    public static class SeedBanner {
+        public int placement;
+        public String imageUrl = "";
+        public String targetUrl = "";
     }
 }

@@ -4,6 +4,10 @@
  */
 package backend;
 
+import com.app.sdk.rpc.CashOrder;
+import com.app.sdk.rpc.CashOrderPayType;
+import com.app.sdk.rpc.Status;
+import com.app.sdk.rpc.Transaction;
 import com.google.gson.Gson;
 
 import java.io.InputStreamReader;
@@ -141,5 +145,28 @@ public class State {
         account.totalFinished.merge(task.id, 1, Integer::sum);
         account.dailyCoin.merge(today(), task.coin, Integer::sum);
         account.coin += task.coin;
+        record(account, task.coin, task.title);
+    }
+
+    // ---- Me: coin transactions, withdrawals, the app key of the last call ----
+
+    /** Every coin change of an account (grants and withdrawals), oldest first, by account id. */
+    public final Map<Integer, List<Transaction>> transactions = new HashMap<>();
+    /** Every withdrawal of an account, oldest first, by account id. */
+    public final Map<Integer, List<CashOrder>> cashOrders = new HashMap<>();
+    /** The app_key the last call came with. */
+    public volatile String appKey;
+
+    synchronized void record(Account account, int amount, String desc) {
+        transactions.computeIfAbsent(account.id, id -> new ArrayList<>()).add(Transaction.newBuilder()
+                .setAmount(amount).setDesc(desc).setCreatedAt((int) (System.currentTimeMillis() / 1000)).build());
+    }
+
+    /** Takes the coins and records the order (waiting for review) and its transaction. */
+    synchronized void withdraw(Account account, int amount, int coin, CashOrderPayType payType) {
+        account.coin -= coin;
+        cashOrders.computeIfAbsent(account.id, id -> new ArrayList<>()).add(CashOrder.newBuilder().setAmount(amount)
+                .setPayType(payType).setStatus(Status.Pending).setCreatedAt((int) (System.currentTimeMillis() / 1000)).build());
+        record(account, -coin, "提现");
     }
 }

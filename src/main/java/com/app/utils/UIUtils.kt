@@ -23,21 +23,24 @@ object UIUtils {
         Toast.makeText(context ?: context(), text, Toast.LENGTH_SHORT).show()
     }
 
-    /** True when called again within a second of the last call. */
+    /**
+     * The share buttons' guard, as its callers read it: true when the tap may go, i.e. no call
+     * came within the last second.
+     */
     val isFastClick: Boolean
         get() {
             val now = System.currentTimeMillis()
-            val fast = now - lastClick < FAST_CLICK_MILLIS
+            val pass = now - lastClick >= FAST_CLICK_MILLIS
             lastClick = now
-            return fast
+            return pass
         }
 
-    /** The withdraw button's guard: true within three seconds of the last call. */
+    /** The withdraw button's guard: true when no call came within the last three seconds. */
     val isFastTXClick: Boolean
         get() {
             val now = System.currentTimeMillis()
-            val fast = now - lastTxClick < FAST_TX_CLICK_MILLIS
+            val pass = now - lastTxClick >= FAST_TX_CLICK_MILLIS
             lastTxClick = now
-            return fast
+            return pass
         }
 }

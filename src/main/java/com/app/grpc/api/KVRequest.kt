@@ -6,7 +6,7 @@ import com.app.sdk.rpc.KvRequest
 
 class KVRequest: BaseRequest() {
 
-    fun request(keys: List<String>, callBack: CallBack<KvReply?>){
+    fun request(keys: List<String>, callBack: CallBack<KvReply>){
         val request = KvRequest.newBuilder()
             .addAllKeys(keys)
             .build()

@@ -6,7 +6,7 @@ import com.app.sdk.rpc.MyItemReply
 
 class MineItemRequest : BaseRequest(){
 
-    fun get(callBack: CallBack<MyItemReply?>) {
+    fun get(callBack: CallBack<MyItemReply>) {
         val request = EmptyRequest.newBuilder().build()
         getMStub()?.getMyItem(request, responseObserver(callBack))
     }

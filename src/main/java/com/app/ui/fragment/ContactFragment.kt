@@ -44,7 +44,7 @@ class ContactFragment : Fragment() {
     private fun initView() {
         val ids = listOf("cs3", "cs1")
         val request = KVRequest()
-        request.request(ids, object : CallBack<KvReply>() {
+        request.request(ids, object : CallBack<KvReply> {
             override fun response(t: KvReply) {
                 renderView(t.valuesList)
             }

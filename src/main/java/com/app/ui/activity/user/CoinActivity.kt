@@ -54,7 +54,7 @@ class CoinActivity : BaseActivity() {
         // withdraw. The cached user is overwritten before redrawing.
         RequestCurrentUser().getCurrentUser(object : CallBack<User> {
             override fun response(response: User) {
-                UserInfoUtil.setUser(response)
+                UserInfoUtil.user = response
                 showGoldUI()
             }
 
@@ -65,8 +65,8 @@ class CoinActivity : BaseActivity() {
 
     private fun showGoldUI() {
         // With no cached user, both texts show "null", e.g. "null金币".
-        binding.tvWalletMoney.text = UserInfoUtil.getUser()?.coin.toString()
-        binding.tvCoinToday.text = "${UserInfoUtil.getUser()?.dailyCoin}" + "金币"
+        binding.tvWalletMoney.text = UserInfoUtil.user?.coin.toString()
+        binding.tvCoinToday.text = "${UserInfoUtil.user?.dailyCoin}" + "金币"
     }
 
 

@@ -39,7 +39,7 @@ class WithdrawVM(application: Application) : AndroidViewModel(application) {
     val mBannerList = MutableLiveData<List<BannerEntry>>()
 
     init {
-        mUser.value = UserInfoUtil.getUser()
+        mUser.value = UserInfoUtil.user
         // WeChat is the default. withdraw sends Alipay only when payType equals KEY_ALIPAY; any
         // other value is sent as Wxpay.
         payType.value = Constants.KEY_WECHAT
@@ -51,7 +51,7 @@ class WithdrawVM(application: Application) : AndroidViewModel(application) {
             override fun response(user: User) {
                 mUser.value = user
                 balance.value = user.coin
-                UserInfoUtil.setUser(user)
+                UserInfoUtil.user = user
             }
 
             // On a failed request, mUser and balance keep their earlier values.

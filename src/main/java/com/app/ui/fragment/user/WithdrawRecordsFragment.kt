@@ -63,7 +63,7 @@ class WithdrawRecordsFragment : BaseLoadingRecyclerViewFragment() {
     }
 
     private fun sendReq(isFirst: Boolean) {
-        RequestCashOrder().getCashOrder(lastId, object : CallBack<FeedListReply>() {
+        RequestCashOrder().getCashOrder(lastId, object : CallBack<FeedListReply> {
             override fun response(cashOrder: FeedListReply) {
                 if (isFirst) {
                     showSuccess()

@@ -44,7 +44,7 @@ class GoldProfitDetailFragment : BaseLoadingRecyclerViewFragment() {
      */
     private fun sendReq(isfirst: Boolean, last_id: Long) {
 
-        RequestGeneral().general(last_id,Constants.ISGOLD, object : CallBack<FeedListReply>() {
+        RequestGeneral().general(last_id,Constants.ISGOLD, object : CallBack<FeedListReply> {
             override fun response(reply: FeedListReply) {
                 // The next cursor is taken from the reply, not from the last feed in it.
                 mLastId = reply.lastId

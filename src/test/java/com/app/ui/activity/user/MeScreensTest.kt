@@ -1,0 +1,182 @@
+package com.app.ui.activity.user
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.R
+import com.app.Result
+import com.app.ServerRule
+import com.app.awaitMain
+import com.app.contant.Constants
+import com.app.grpc.api.RequestCurrentUser
+import com.app.grpc.api.RequestGrant
+import com.app.grpc.api.RequestLogin
+import com.app.sdk.rpc.GrantReply
+import com.app.sdk.rpc.User
+import com.app.ui.activity.other.ContactKeFuActivity
+import com.app.ui.activity.other.MainActivity
+import com.app.ui.activity.other.ServerActivity
+import com.app.ui.activity.other.SettingActivity
+import com.app.utils.SharedPreferencesUtils
+import com.app.utils.UserInfoUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class MeScreensTest {
+
+    @get:Rule
+    val server = ServerRule()
+
+    private fun signIn(openId: String): User {
+        val login = Result<User>()
+        RequestLogin().login(openId, "wx-access-token", login)
+        UserInfoUtil.user = login.await()
+        UserInfoUtil.token = login.await().token
+        return login.await()
+    }
+
+    private fun currentUser(): User = Result<User>().also { RequestCurrentUser().getCurrentUser(it) }.await()
+
+    /** Task 11 (invite a friend) pays 500 coins with no limit; task 1 (sign-in) 10, task 3 (reading) 10. */
+    private fun grant(task: Long, times: Int = 1) = repeat(times) {
+        assertTrue(Result<GrantReply>().also { RequestGrant().grant(task, Constants.ISTASK, 0, it) }.await().success)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun Activity.click(id: Int) {
+        findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun openWithdraw(): Activity {
+        val screen = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
+        val coinNeed = screen.findViewById<TextView>(R.id.coin_need)
+        awaitMain { coinNeed.text == "3000" }
+        screen.findViewById<EditText>(R.id.et_real_name).setText("张三")
+        return screen
+    }
+
+    /** Taps withdraw once the button's three-second guard has passed since any earlier tap. */
+    private fun Activity.withdraw() {
+        val open = System.currentTimeMillis() + 3100
+        awaitMain { System.currentTimeMillis() > open }
+        click(R.id.tv_request)
+    }
+
+    @Test
+    fun theIncomeListShowsTheGrantsMadeEarlier() {
+        signIn("earner")
+        grant(1)
+        grant(3)
+        val screen = Robolectric.buildActivity(CoinActivity::class.java).setup().get()
+        awaitMain { screen.findViewById<TextView>(R.id.tv_wallet_money).text == "20" }
+        val list = screen.findViewById<RecyclerView>(R.id.rv_home)
+        awaitMain { list.childCount == 3 }
+        val rows = texts(list)
+        assertTrue(rows.toString(), rows.containsAll(listOf("阅读新闻", "每日签到", "10金币")))
+        assertEquals("20金币", screen.findViewById<TextView>(R.id.tv_coin_today).text)
+    }
+
+    @Test
+    fun aWithdrawalWithinTheBalanceTakesTheCoinsAndShowsInTheRecords() {
+        signIn("saver")
+        grant(11, 7)
+        openWithdraw().withdraw()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var records: Intent? = null
+        awaitMain { records = app.nextStartedActivity; records != null }
+        assertEquals(WithdrawalRecordsActivity::class.java.name, records!!.component!!.className)
+        assertEquals(500, currentUser().coin)
+
+        val list = Robolectric.buildActivity(WithdrawalRecordsActivity::class.java, records).setup().get()
+            .findViewById<RecyclerView>(R.id.rv_home)
+        awaitMain { list.childCount == 1 }
+        assertTrue(texts(list).containsAll(listOf("微信", "0.30", "审核中")))
+    }
+
+    @Test
+    fun aWithdrawalPastTheBalanceIsRefused() {
+        // The screen's own check compares the tier's amount (30) with the coins (20).
+        signIn("poor")
+        grant(1)
+        grant(3)
+        openWithdraw().withdraw()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "余额不足" }
+
+        // Past the screen's check but not the server's: the tier takes 3000 coins.
+        grant(11)
+        openWithdraw().withdraw()
+        awaitMain { ShadowToast.getTextOfLatestToast() == " 余额不足" }
+        assertEquals(520, currentUser().coin)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun theContactScreenShowsTheServersValues() {
+        val screen = Robolectric.buildActivity(ContactKeFuActivity::class.java).setup().get()
+        awaitMain { screen.findViewById<TextView>(R.id.weixin_id).text.isNotEmpty() }
+        assertEquals("kefu-local", screen.findViewById<TextView>(R.id.weixin_id).text)
+        assertEquals("800012345", screen.findViewById<TextView>(R.id.qq_id).text)
+    }
+
+    @Test
+    fun helpListsTheCommonQuestions() {
+        val screen = Robolectric.buildActivity(QuestionsActivity::class.java).setup().get()
+        val list = screen.findViewById<ViewGroup>(R.id.fl_container).getChildAt(0) as RecyclerView
+        assertEquals(4, list.adapter!!.itemCount)
+        assertTrue(texts(list).contains("金币怎样提现？"))
+    }
+
+    @Test
+    fun settingsKeepTheLockChoiceAndSignOut() {
+        signIn("leaver")
+        val screen = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        screen.click(R.id.sw_lock)
+        assertFalse(SharedPreferencesUtils.getEnableLock())
+        screen.click(R.id.tv_logout)
+        assertFalse(UserInfoUtil.isLogin())
+        assertTrue(screen.isFinishing)
+        assertEquals(View.GONE, Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+            .findViewById<View>(R.id.tv_logout).visibility)
+    }
+
+    @Test
+    fun theServerSwitchRebuildsTheConnectionToTheChosenServer() {
+        try {
+            val screen = Robolectric.buildActivity(ServerActivity::class.java).setup().get()
+            screen.click(R.id.current_server)
+            val menu = ShadowPopupMenu.getLatestPopupMenu()
+            shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(1))
+            assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+            assertEquals(Constants.Server.TEST, Constants.getCurrentServer())
+
+            Result<User>().also { RequestCurrentUser().getCurrentUser(it) }.let { awaitMain { it.done } }
+            assertEquals("test-app-key", server.server.state.appKey)
+        } finally {
+            Constants.setServer(Constants.Server.RELEASE.name)
+            com.app.grpc.Stub.get().update()
+        }
+    }
+}
