@@ -127,7 +127,7 @@ class RequestGroup : BaseRequest() {
     }
 
     //角标
-    fun getUndrawRedPocket(callBack: CallBack<UnreadMessageReply?>?) {
+    fun getUndrawRedPocket(callBack: CallBack<UnreadMessageReply>?) {
         // Same request shape as getMyGroup: parallel group id and last message id lists taken from
         // the time map.
         val timeMap = RedPackageManager.timeMap

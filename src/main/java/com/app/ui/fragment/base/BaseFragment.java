@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.app.ui.activity.base.BaseActivity;
+import com.app.utils.UserInfoUtil;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -61,6 +62,10 @@ public abstract class BaseFragment extends Fragment {
     public void checkLogin(BaseActivity.CheckLoginCallBack callBack) {
         BaseActivity activity = getBaseActivity();
         if (activity != null) activity.checkLogin(callBack);
+    }
+
+    public boolean isLogin() {
+        return UserInfoUtil.INSTANCE.isLogin();
     }
 
     public void toast(String text) {

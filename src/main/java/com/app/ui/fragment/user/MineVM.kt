@@ -54,11 +54,11 @@ class MineVM(application: Application) : AndroidViewModel(application) {
         val data = SharedPreferencesUtils.getMineItem()
 
         if (null != data)
-            mItemList.value=data
+            mItemList.value=data.toMutableList()
         val data1 = SharedPreferencesUtils.getMineItem1()
 
         if (null != data1)
-            mItem1List.value=data1
+            mItem1List.value=data1.toMutableList()
        MineItemRequest().get(object: CallBack<MyItemReply>{
            override fun response(t: MyItemReply) {
                // The cache keeps the unfiltered list. On the next getItem the cached value is
@@ -66,7 +66,7 @@ class MineVM(application: Application) : AndroidViewModel(application) {
                SharedPreferencesUtils.setMineItem(t.itemsList)
                // The user comes from local storage, which getUserInfo updates. A null user keeps
                // the full list.
-               val user = UserInfoUtil.getUser()
+               val user = UserInfoUtil.user
                // users with a parent don't get the invite-code entry
                if (null==user||user.parentId==0)
                    mItemList.value=t.itemsList
@@ -96,7 +96,7 @@ class MineVM(application: Application) : AndroidViewModel(application) {
             RequestCurrentUser().getCurrentUser(object : CallBack<User> {
                 override fun response(user: User) {
                     mUser.value = user
-                    UserInfoUtil.setUser(user)
+                    UserInfoUtil.user = user
                 }
 
                 override fun onError(throwable: Throwable) {

@@ -94,8 +94,8 @@ class UserFragment : BaseFragment() {
                 // Every non-empty emission adds one more BannerView to the container. Null or
                 // empty lists add nothing.
                 BannerView().apply {
-                    mBinding.llBannerContainer.addView(root)
-                    setData(t)
+                    this@UserFragment.mBinding.llBannerContainer.addView(getRoot())
+                    setData(t.filterNotNull())
                 }
             }
 
@@ -285,7 +285,7 @@ class UserFragment : BaseFragment() {
     }
 
     private fun clickInviteNum() {
-        UserInfoUtil.getUser()?.let {
+        UserInfoUtil.user?.let {
             val clip = ClipData.newPlainText("Label", "" + it.inviteCode.toString())
             // activity!! throws if the fragment is detached when this runs.
             val clipboard = activity!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
