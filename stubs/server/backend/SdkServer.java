@@ -19,6 +19,7 @@ public class SdkServer {
 
     public static final int PORT = 6061;
     private static final Metadata.Key<String> TOKEN = Metadata.Key.of("token", Metadata.ASCII_STRING_MARSHALLER);
+    private static final Metadata.Key<String> APP_KEY = Metadata.Key.of("app_key", Metadata.ASCII_STRING_MARSHALLER);
 
     public final State state = State.load();
     private Server server;
@@ -28,7 +29,8 @@ public class SdkServer {
             @Override
             public <Q, A> io.grpc.ServerCall.Listener<Q> interceptCall(io.grpc.ServerCall<Q, A> call, Metadata headers,
                                                                        io.grpc.ServerCallHandler<Q, A> next) {
-                Context context = Context.current().withValue(SdkService.TOKEN, headers.get(TOKEN));
+                Context context = Context.current().withValue(SdkService.TOKEN, headers.get(TOKEN))
+                        .withValue(SdkService.APP_KEY, headers.get(APP_KEY));
                 return Contexts.interceptCall(context, call, headers, next);
             }
         };

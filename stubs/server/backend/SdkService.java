@@ -6,6 +6,9 @@
 package backend;
 
 import com.app.sdk.rpc.Ad;
+import com.app.sdk.rpc.BoolReply;
+import com.app.sdk.rpc.Comment;
+import com.app.sdk.rpc.ShareUrlReplay;
 import com.app.sdk.rpc.AdPageType;
 import com.app.sdk.rpc.AdProvider;
 import com.app.sdk.rpc.AdType;
@@ -65,6 +68,7 @@ import java.util.function.Supplier;
 class SdkService extends SDKGrpc.SDKImplBase {
 
     static final Context.Key<String> TOKEN = Context.key("token");
+    static final Context.Key<String> APP_KEY = Context.key("app_key");
 
     private final State state;
 
@@ -220,7 +224,7 @@ class SdkService extends SDKGrpc.SDKImplBase {
     /**
      * Pays a task's coins once per completion, up to its daily (or total) count. The task is the
      * content id for a task grant, else the extra id, else the task that pays for the content's
-     * kind; a content is paid for once.
+     * kind; a content is paid for once (once for each task named by the extra id).
      */
     @Override
     public void grant(GeneralRequest request, StreamObserver<GrantReply> observer) {
@@ -234,6 +238,7 @@ class SdkService extends SDKGrpc.SDKImplBase {
             } else {
                 task = request.getExtraId() != 0 ? state.task((int) request.getExtraId()) : state.taskForContent(contentType);
                 content = contentType + ":" + request.getContentId();
+                if (request.getExtraId() != 0) content += ":" + request.getExtraId();
             }
             if (task == null) throw Status.NOT_FOUND.withDescription("任务不存在").asRuntimeException();
             GrantReply.Builder reply = GrantReply.newBuilder();
@@ -603,7 +608,8 @@ class SdkService extends SDKGrpc.SDKImplBase {
         answer(observer, () -> {
             for (Seed.SeedPopup popup : state.seed.popups) {
                 if (popup.id == request.getContentId()) {
-                    return PopupEntry.newBuilder().setImageUrl(popup.imageUrl).setTargetUrl(popup.targetUrl).build();
+                    return PopupEntry.newBuilder().setImageUrl(popup.imageUrl).setTargetUrl(popup.targetUrl)
+                            .setNewsUrl(popup.newsUrl).setNewsTitle(popup.newsTitle).setLink(popup.link).build();
                 }
             }
             throw Status.NOT_FOUND.withDescription("没有弹窗").asRuntimeException();
@@ -618,7 +624,9 @@ class SdkService extends SDKGrpc.SDKImplBase {
     private Feed newsFeed(Seed.SeedNews item) {
         News.Builder news = News.newBuilder().setId(item.id).setTitle(item.title).setSource(item.source)
                 .setPv(item.pv).setCategoryId(item.category).setPublishAt(state.publishAt.get(item.id))
-                .setCreatedAt(state.publishAt.get(item.id));
+                .setCreatedAt(state.publishAt.get(item.id))
+                .setContentHtml(item.content.isEmpty() ? "<p>" + item.title + "</p>" : item.content)
+                .setContentUrl("http://localhost:6062/h5/news/" + item.id);
         for (String thumb : item.thumbs) news.addThumbs(Image.newBuilder().setUrl(thumb));
         return Feed.newBuilder().setType(ContentType.CNews).setNews(news).build();
     }
@@ -686,6 +694,257 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 reply.addFeeds(newsFeed(item)).setLastId(item.id);
             }
             return reply.setCount(reply.getFeedsCount()).build();
+        });
+    }
+
+    // ---- Article (jobs 5, 7-10): the article, related news, comments, reading pay, favourites, share ----
+
+    private static final int COMMENT_PAGE = 20;
+
+    private Seed.SeedNews seedNews(long id) {
+        for (Seed.SeedNews item : state.seed.news) if (item.id == id) return item;
+        throw Status.NOT_FOUND.withDescription("新闻不存在").asRuntimeException();
+    }
+
+    /** The article of the content id, with its html. */
+    @Override
+    public void getNews(GeneralRequest request, StreamObserver<News> observer) {
+        answer(observer, () -> {
+            caller();
+            return newsFeed(seedNews(request.getContentId())).getNews();
+        });
+    }
+
+    /** Other news of the article's channel, after lastId, count a page. */
+    @Override
+    public void getRecommend(GeneralRequest request, StreamObserver<FeedListReply> observer) {
+        answer(observer, () -> {
+            caller();
+            List<Seed.SeedNews> related = new ArrayList<>();
+            for (Seed.SeedNews item : state.seed.news) {
+                if (item.category == request.getCategoryId() && item.id != request.getContentId()) related.add(item);
+            }
+            FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(request.getLastId());
+            for (Seed.SeedNews item : page(related, request.getLastId(), request.getCount() > 0 ? request.getCount() : NEWS_PAGE)) {
+                reply.addFeeds(newsFeed(item)).setLastId(item.id);
+            }
+            return reply.setCount(reply.getFeedsCount()).build();
+        });
+    }
+
+    /** A comment as the caller sees it (isDigg), with its replies, newest first, when asked. */
+    private Comment comment(State.CommentRow row, State.Account caller, boolean withReplies) {
+        Comment.Builder comment = Comment.newBuilder().setId(row.id).setUserId(row.account.id)
+                .setNickname(row.account.nickname).setAvatar(row.account.avatar).setContentTypeValue(row.contentType)
+                .setContentId((int) row.contentId).setContent(row.content).setTargetCommentId(row.targetCommentId)
+                .setDiggCount(row.diggs.size()).setIsDigg(row.diggs.contains(caller)).setRewardCoin(row.rewardCoin)
+                .setCreatedAt(row.createdAt);
+        if (row.targetUser != null) {
+            comment.setTargetUserId(row.targetUser.id).setTargetUserNickname(row.targetUser.nickname)
+                    .setTargetUserAvatar(row.targetUser.avatar);
+        }
+        if (withReplies) {
+            for (int i = state.comments.size() - 1; i >= 0; i--) {
+                State.CommentRow reply = state.comments.get(i);
+                if (reply.targetCommentId == row.id) comment.addSubComments(comment(reply, caller, false));
+            }
+        }
+        return comment.build();
+    }
+
+    /**
+     * The page of the rows (oldest first) that comes after lastId, newest first, COMMENT_PAGE a
+     * page; lastId of the reply is the page's last comment while more follow, else 0.
+     */
+    private FeedListReply comments(List<State.CommentRow> rows, long lastId, int count, State.Account caller, boolean withReplies) {
+        FeedListReply.Builder reply = FeedListReply.newBuilder().setCount(count);
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            State.CommentRow row = rows.get(i);
+            if (lastId != 0 && row.id >= lastId) continue;
+            if (reply.getFeedsCount() == COMMENT_PAGE) {
+                reply.setLastId(rows.get(i + 1).id);
+                break;
+            }
+            reply.addFeeds(Feed.newBuilder().setType(ContentType.CComment).setComment(comment(row, caller, withReplies)));
+        }
+        return reply.build();
+    }
+
+    /**
+     * The comments on a content with their replies (count: all of them, replies too); for the
+     * comment type, the replies under that comment.
+     */
+    @Override
+    public void getComment(GeneralRequest request, StreamObserver<FeedListReply> observer) {
+        answer(observer, () -> {
+            State.Account account = caller();
+            synchronized (state) {
+                List<State.CommentRow> rows = new ArrayList<>();
+                int count = 0;
+                for (State.CommentRow row : state.comments) {
+                    if (request.getContentType() == ContentType.CComment) {
+                        if (row.targetCommentId == request.getContentId()) rows.add(row);
+                    } else if (row.contentType == request.getContentTypeValue() && row.contentId == request.getContentId()) {
+                        count++;
+                        if (row.targetCommentId == 0) rows.add(row);
+                    }
+                }
+                boolean replies = request.getContentType() == ContentType.CComment;
+                return comments(rows, request.getLastId(), replies ? rows.size() : count, account, !replies);
+            }
+        });
+    }
+
+    /** The caller's comments and replies, newest first. */
+    @Override
+    public void getMyComment(GeneralRequest request, StreamObserver<FeedListReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                List<State.CommentRow> rows = new ArrayList<>();
+                for (State.CommentRow row : state.comments) if (row.account == account) rows.add(row);
+                return comments(rows, request.getLastId(), rows.size(), account, false);
+            }
+        });
+    }
+
+    private State.CommentRow commentRow(long id) {
+        State.CommentRow row = state.comment(id);
+        if (row == null) throw Status.NOT_FOUND.withDescription("评论不存在").asRuntimeException();
+        return row;
+    }
+
+    /**
+     * A comment on the content, or a reply under the target comment to the target user (the
+     * comment's writer when none is named); the text may not be empty.
+     */
+    @Override
+    public void addComment(Comment request, StreamObserver<Comment> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            String content = request.getContent().trim();
+            if (content.isEmpty()) throw refused("内容不能为空");
+            synchronized (state) {
+                State.Account target = null;
+                if (request.getTargetCommentId() != 0) {
+                    State.CommentRow under = commentRow(request.getTargetCommentId());
+                    target = under.account;
+                    for (State.Account other : state.accounts) if (other.id == request.getTargetUserId()) target = other;
+                }
+                State.CommentRow row = state.addComment(account, request.getContentTypeValue(), request.getContentId(),
+                        content, request.getTargetCommentId(), target);
+                return comment(row, account, false);
+            }
+        });
+    }
+
+    @Override
+    public void diggComment(GeneralRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                if (!commentRow(request.getContentId()).diggs.add(account)) throw refused("已经赞过了");
+                return EmptyReply.getDefaultInstance();
+            }
+        });
+    }
+
+    @Override
+    public void deleteDiggComment(GeneralRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                commentRow(request.getContentId()).diggs.remove(account);
+                return EmptyReply.getDefaultInstance();
+            }
+        });
+    }
+
+    /** Moves the seed's tip coins from the caller to the comment's writer. */
+    @Override
+    public void rewardComment(GeneralRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            int coin = state.seed.commentRewardCoin;
+            synchronized (state) {
+                State.CommentRow row = commentRow(request.getContentId());
+                if (account.coin < coin) throw refused("金币不足");
+                account.coin -= coin;
+                row.account.coin += coin;
+                row.rewardCoin += coin;
+                return EmptyReply.getDefaultInstance();
+            }
+        });
+    }
+
+    /** Deletes one of the caller's own comments, with the replies under it. */
+    @Override
+    public void deleteComment(GeneralRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                State.CommentRow row = commentRow(request.getContentId());
+                if (row.account != account) throw refused("只能删除自己的评论");
+                state.comments.removeIf(each -> each == row || each.targetCommentId == row.id);
+                return EmptyReply.getDefaultInstance();
+            }
+        });
+    }
+
+    /** Whether the caller was paid for reading or watching the content. */
+    @Override
+    public void isGranted(GeneralRequest request, StreamObserver<BoolReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                String content = request.getContentTypeValue() + ":" + request.getContentId();
+                return BoolReply.newBuilder().setIsTrue(account.granted.contains(content)).build();
+            }
+        });
+    }
+
+    @Override
+    public void isFavorite(GeneralRequest request, StreamObserver<BoolReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            boolean favorite = state.favorites(account, request.getContentTypeValue()).contains(request.getContentId());
+            return BoolReply.newBuilder().setIsTrue(favorite).build();
+        });
+    }
+
+    @Override
+    public void setFavorite(GeneralRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                state.favorites(account, request.getContentTypeValue()).add(request.getContentId());
+            }
+            return EmptyReply.getDefaultInstance();
+        });
+    }
+
+    @Override
+    public void deleteFavorite(GeneralRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                state.favorites(account, request.getContentTypeValue()).remove(request.getContentId());
+            }
+            return EmptyReply.getDefaultInstance();
+        });
+    }
+
+    /** The config's share page with the caller (none when signed out), the app key and the content filled in. */
+    @Override
+    public void getShareUrl(GeneralRequest request, StreamObserver<ShareUrlReplay> observer) {
+        answer(observer, () -> {
+            State.Account account = caller();
+            String appKey = APP_KEY.get();
+            String url = state.seed.kvs.getOrDefault("shareurl", "").replace("#userid#", account == null ? "" : String.valueOf(account.id))
+                    .replace("#appkey#", appKey == null ? "" : appKey);
+            url += (url.contains("?") ? "&" : "?") + "content_type=" + request.getContentTypeValue()
+                    + "&content_id=" + request.getContentId();
+            return ShareUrlReplay.newBuilder().setUrl(url).build();
         });
     }
 }

@@ -33,6 +33,8 @@ public class Seed {
     public List<SeedPopup> popups = new ArrayList<>();
     /** News items, newest first within each channel (category). */
     public List<SeedNews> news = new ArrayList<>();
+    /** The coins a tip (RewardComment) moves from the tipper to the comment's writer. */
+    public int commentRewardCoin;
 
     public static class SeedCategory {
         public int id;
@@ -98,6 +100,10 @@ public class Seed {
         public int id;
         public String imageUrl = "";
         public String targetUrl = "";
+        /** A news page the popup leads to (its address and title) and the link beside it. */
+        public String newsUrl = "";
+        public String newsTitle = "";
+        public String link = "";
     }
 
     public static class SeedNews {
@@ -111,5 +117,7 @@ public class Seed {
         public boolean hot;
         /** Published today (0, the default) or this many days before. */
         public int daysAgo;
+        /** The article's html; a paragraph of the title when not given. */
+        public String content = "";
     }
 }

@@ -41,6 +41,22 @@ public class State {
         final Map<String, Integer> dailyCoin = new HashMap<>();
         /** Contents already paid for, as "type:id". */
         final Set<String> granted = new HashSet<>();
+        /** Favourite contents: per content type, the ids in the order they were added. */
+        final Map<Integer, Set<Long>> favorites = new HashMap<>();
+    }
+
+    /** A comment on a content (type and id); a reply also names the comment it is under and whom it answers. */
+    public static class CommentRow {
+        int id;
+        Account account;
+        int contentType;
+        long contentId;
+        String content;
+        int targetCommentId;
+        Account targetUser;
+        int createdAt;
+        int rewardCoin;
+        final Set<Account> diggs = new HashSet<>();
     }
 
     /** A red-packet group; members and messages in the order they came. */
@@ -95,10 +111,13 @@ public class State {
     public final List<ReportAdRequest> adReports = Collections.synchronizedList(new ArrayList<>());
     public final List<Group> groups = new ArrayList<>();
     public final List<Pocket> pockets = new ArrayList<>();
+    /** Comments and replies, oldest first. */
+    public final List<CommentRow> comments = new ArrayList<>();
     /** When each seed news item was published (seconds): today's ten minutes apart, newest first. */
     public final Map<Integer, Integer> publishAt = new HashMap<>();
     private int nextUserId = 1000;
     private int nextGroupRowId = 1;
+    private int nextCommentId = 1;
 
     State(Seed seed) {
         this.seed = seed;
@@ -288,5 +307,30 @@ public class State {
         account.coin += draw.coin;
         account.dailyCoin.merge(today(), draw.coin, Integer::sum);
         return draw;
+    }
+
+    CommentRow comment(long id) {
+        for (CommentRow row : comments) if (row.id == id) return row;
+        return null;
+    }
+
+    synchronized CommentRow addComment(Account account, int contentType, long contentId, String content,
+                                       int targetCommentId, Account targetUser) {
+        CommentRow row = new CommentRow();
+        row.id = nextCommentId++;
+        row.account = account;
+        row.contentType = contentType;
+        row.contentId = contentId;
+        row.content = content;
+        row.targetCommentId = targetCommentId;
+        row.targetUser = targetUser;
+        row.createdAt = now();
+        comments.add(row);
+        return row;
+    }
+
+    /** The account's favourite ids of that content type. */
+    synchronized Set<Long> favorites(Account account, int contentType) {
+        return account.favorites.computeIfAbsent(contentType, type -> new java.util.LinkedHashSet<>());
     }
 }

@@ -103,12 +103,13 @@ public class Platform {
         }
     }
 
-    /** What to share: title, text, link, image and the kind of share (SHARE_IMAGE, ...). */
+    /** What to share: title, text, link, image (data or address) and the kind of share (SHARE_IMAGE, ...). */
     public static class ShareParams {
         private String title;
         private String text;
         private String url;
         private Bitmap imageData;
+        private String imageUrl;
         private int shareType;
 
         public void setTitle(String title) {
@@ -141,6 +142,14 @@ public class Platform {
 
         public Bitmap getImageData() {
             return imageData;
+        }
+
+        public void setImageUrl(String imageUrl) {
+            this.imageUrl = imageUrl;
+        }
+
+        public String getImageUrl() {
+            return imageUrl;
         }
 
         public void setShareType(int shareType) {

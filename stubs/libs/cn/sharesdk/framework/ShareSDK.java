@@ -1,7 +1,7 @@
 /*
- * Plain stand-in for ShareSDK (cn.sharesdk.framework): it hands out the WeChat platforms and
- * holds the local account they sign in with. The account is set by code with setLocalAccount
- * (a test or the start); until then a fixed default is used. Shares are recorded in memory
+ * Plain stand-in for ShareSDK (cn.sharesdk.framework): it hands out the WeChat, QQ and QZone
+ * platforms and holds the local account they sign in with. The account is set by code with
+ * setLocalAccount (a test or the start); until then a fixed default is used. Shares are recorded in memory
  * (getShares). No network.
  */
 package cn.sharesdk.framework;
@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import cn.sharesdk.tencent.qq.QQ;
+import cn.sharesdk.tencent.qzone.QZone;
 import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
@@ -27,7 +29,7 @@ public final class ShareSDK {
     private ShareSDK() {
     }
 
-    /** The platform of that name (Wechat.NAME or WechatMoments.NAME), or null for any other. */
+    /** The platform of that name (Wechat.NAME, WechatMoments.NAME, QQ.NAME, QZone.NAME), or null for any other. */
     public static synchronized Platform getPlatform(String name) {
         Platform platform = PLATFORMS.get(name);
         if (platform == null) {
@@ -35,6 +37,10 @@ public final class ShareSDK {
                 platform = new Wechat();
             } else if (WechatMoments.NAME.equals(name)) {
                 platform = new WechatMoments();
+            } else if (QQ.NAME.equals(name)) {
+                platform = new QQ();
+            } else if (QZone.NAME.equals(name)) {
+                platform = new QZone();
             } else {
                 return null;
             }

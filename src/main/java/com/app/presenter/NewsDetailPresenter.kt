@@ -157,7 +157,7 @@ class NewsDetailPresenter : ViewModel() {
                 // zero-coin grant shows nothing.
                 if (rsp.tasksCount > 0) {
                     val task = rsp.getTasks(0)
-                    RequestGrant().grantTask(task.id, id, ContentType.CNews, object :
+                    RequestGrant().grantTask(task.id.toLong(), id, ContentType.CNews, object :
                         CallBack<GrantReply> {
 
                         override fun response(grant: GrantReply) {
@@ -187,7 +187,7 @@ class NewsDetailPresenter : ViewModel() {
             override fun response(rsp: TaskListReply) {
                 if (rsp.tasksCount > 0) {
                     val task = rsp.getTasks(0)
-                    RequestGrant().grantTask(task.id, id, ContentType.CNews, object :
+                    RequestGrant().grantTask(task.id.toLong(), id, ContentType.CNews, object :
                         CallBack<GrantReply> {
 
                         override fun response(grant: GrantReply) {

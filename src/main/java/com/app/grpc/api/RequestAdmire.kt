@@ -6,7 +6,7 @@ import com.app.sdk.rpc.GeneralRequest
 
 class RequestAdmire : BaseRequest(){
 
-    fun admireComment(contentId: Long, callBack: CallBack<EmptyReply?>){
+    fun admireComment(contentId: Long, callBack: CallBack<EmptyReply>){
         val request = GeneralRequest.newBuilder()
             .setContentTypeValue(5)
             .setContentId(contentId)

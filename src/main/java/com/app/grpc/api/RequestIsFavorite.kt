@@ -13,7 +13,7 @@ class RequestIsFavorite : BaseRequest() {
     fun isFavorite(
             contentType: Int,
             contentId: Long,
-            callBack: CallBack<BoolReply?>
+            callBack: CallBack<BoolReply>
     ) {
         val builder = GeneralRequest.newBuilder()
             .setContentTypeValue(contentType)

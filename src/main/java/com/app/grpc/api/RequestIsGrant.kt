@@ -14,7 +14,7 @@ class RequestIsGrant : BaseRequest() {
     fun isGranted(
             contentId: Long,
             type: String,
-            callBack: CallBack<BoolReply?>
+            callBack: CallBack<BoolReply>
     ) {
 
         // This stays null when type matches none of the five constants below, so type must be one
@@ -51,7 +51,7 @@ class RequestIsGrant : BaseRequest() {
     fun isGranted(
             contentId: Long,
             type: Int?,
-            callBack: CallBack<BoolReply?>
+            callBack: CallBack<BoolReply>
     ) {
 
         val builder = GeneralRequest.newBuilder()

@@ -11,7 +11,7 @@ class RequestNews : BaseRequest() {
      */
     fun getNews(
             contentId: Long,
-            callBack: CallBack<News?>
+            callBack: CallBack<News>
     ) {
         val builder = GeneralRequest.newBuilder()
             .setContentId(contentId)

@@ -12,7 +12,7 @@ class RequestRecommendFeedList : BaseRequest() {
             lastId: Long,
             type: ContentType,
             contentId: Long,
-            callBack: CallBack<FeedListReply?>
+            callBack: CallBack<FeedListReply>
     ) {
         val builder = GeneralRequest.newBuilder()
             .setCategoryId(categoryId)

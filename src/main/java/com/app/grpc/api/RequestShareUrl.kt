@@ -9,7 +9,7 @@ class RequestShareUrl : BaseRequest() {
     fun getShareUrl(
             contentType: Int,
             contentId: Long,
-            callBack: CallBack<ShareUrlReplay?>
+            callBack: CallBack<ShareUrlReplay>
     ) {
         val builder = GeneralRequest.newBuilder()
             .setContentTypeValue(contentType)

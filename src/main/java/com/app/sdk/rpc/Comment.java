@@ -369,6 +369,14 @@ public final class Comment extends
     subComments_.add(value);
   }
   private void addSubComments(
+      int index, Comment value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    ensureSubCommentsIsMutable();
+    subComments_.add(index, value);
+  }
+  private void addSubComments(
       Comment.Builder builderForValue) {
     ensureSubCommentsIsMutable();
     subComments_.add(builderForValue.build());
@@ -878,6 +886,12 @@ public final class Comment extends
     public Builder addSubComments(Comment value) {
       copyOnWrite();
       instance.addSubComments(value);
+      return this;
+    }
+    public Builder addSubComments(
+        int index, Comment value) {
+      copyOnWrite();
+      instance.addSubComments(index, value);
       return this;
     }
     public Builder addSubComments(

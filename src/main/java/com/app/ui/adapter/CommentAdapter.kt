@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * Each MultiBean pairs a view holder with its layout, so comment rows and the empty placeholder
  * bind separately.
  */
-class CommentAdapter(data: List<MultiItemEntity>) : BaseMuiltyAdapter(data) {
+class CommentAdapter(data: List<MultiItemEntity>?) : BaseMuiltyAdapter(data) {
 
     init {
         val beans = mutableListOf<MultiBean>()

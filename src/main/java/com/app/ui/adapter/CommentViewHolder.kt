@@ -57,7 +57,7 @@ class CommentViewHolder : BaseMultiViewHolder<CommentBean>() {
                 if (UserInfoUtil.checkLogin()) {
                     if (!admiring) {
                         admiring = true
-                        RequestAdmire().admireComment(comment.id, object : CallBack<EmptyReply> {
+                        RequestAdmire().admireComment(comment.id.toLong(), object : CallBack<EmptyReply> {
                             override fun response(rsp: EmptyReply) {
                                 toast("\u8d5e\u8d4f\u6210\u529f -5\u91d1\u5e01")
                                 admiring = false
@@ -195,7 +195,7 @@ class CommentViewHolder : BaseMultiViewHolder<CommentBean>() {
         if (UserInfoUtil.checkLogin()) {
             bean.comment?.let { comment ->
                 val isFavorite = likeView?.isSelected ?: false
-                RequestDiggComment().diggComment(comment.id, isFavorite, object : CallBack<EmptyReply> {
+                RequestDiggComment().diggComment(comment.id.toLong(), isFavorite, object : CallBack<EmptyReply> {
                     override fun response(rsp: EmptyReply) {
                         likeView?.let { it.isSelected = !isFavorite }
 

@@ -12,5 +12,6 @@ import com.app.ui.adapter.bean.VideoFeedsData
 class VideoItemDetailActivity : Activity() {
     companion object {
         fun getIntent(context: Context, feed: VideoFeedsData): Intent = Intent(context, VideoItemDetailActivity::class.java)
+        fun getIntent(context: Context, id: Long): Intent = Intent(context, VideoItemDetailActivity::class.java)
     }
 }

@@ -12,8 +12,10 @@ public abstract class FeedsData {
 
     protected final Feed feed;
 
+    /** A feed without a type, built around a news item (the article screen wraps the News it fetched), is news. */
     protected FeedsData(Feed feed) {
-        this.feed = feed;
+        this.feed = feed.getType() == ContentType.ContentUnknown && feed.hasNews()
+                ? feed.toBuilder().setType(ContentType.CNews).build() : feed;
     }
 
     public Feed getFeed() {

@@ -72,6 +72,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    /** Whether a user is signed in. */
+    public boolean isLogin() {
+        return UserInfoUtil.INSTANCE.isLogin();
+    }
+
     /** Shows a waiting dialog over the screen until dismissDialog. */
     public void showDialog() {
         if (mLoadingDialog == null) {

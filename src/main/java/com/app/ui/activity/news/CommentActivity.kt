@@ -144,7 +144,7 @@ class CommentActivity : BaseTitleActivity() {
                     }
                     admiring = true
                     var request = RequestAdmire()
-                    request.admireComment(comment.id, object : CallBack<EmptyReply> {
+                    request.admireComment(comment.id.toLong(), object : CallBack<EmptyReply> {
                         override fun response(response: EmptyReply) {
                             ("赞赏成功 -5金币").toast()
                             admiring = false
@@ -197,7 +197,7 @@ class CommentActivity : BaseTitleActivity() {
             // An unselected like with diggCount 3 becomes selected with 4.
             var isFvoriteTmp = likeView?.isSelected ?: false
             var diggCommentRequest = RequestDiggComment()
-            diggCommentRequest.diggComment(comment?.id?:0, isFvoriteTmp, object : CallBack<EmptyReply> {
+            diggCommentRequest.diggComment((comment?.id?:0).toLong(), isFvoriteTmp, object : CallBack<EmptyReply> {
                 override fun response(response: EmptyReply) {
                     likeView?.isSelected = !isFvoriteTmp
                     var count = (comment?.diggCount?:0) + if (likeView?.isSelected == true) 1 else -1
@@ -245,7 +245,7 @@ class CommentActivity : BaseTitleActivity() {
     private fun sendReq(fromId: Long) {
         var request = RequestCommentFeedList()
         // Pages of 5 replies under the header comment; with no header comment the id sent is 0.
-        request.getCommentFeedList(fromId,   comment?.id ?: 0, 5,
+        request.getCommentFeedList(fromId,   (comment?.id ?: 0).toLong(), 5,
                 object : CallBack<FeedListReply> {
                     override fun response(response: FeedListReply) {
                         val feeds = response.feedsList

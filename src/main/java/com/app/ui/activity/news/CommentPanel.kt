@@ -67,7 +67,7 @@ class CommentPanel(var activity: Context) {
         // Without login the icon keeps its current selected state.
         if (!UserInfoUtil.isLogin()) return
         data?.let {
-            RequestIsFavorite().isFavorite(getType(), it.id, object : CallBack<BoolReply>() {
+            RequestIsFavorite().isFavorite(getType(), it.id, object : CallBack<BoolReply> {
                 override fun response(t: BoolReply) {
                     mBinding.layoutComment.ivCollection.isSelected = t.isTrue
                 }
@@ -82,7 +82,7 @@ class CommentPanel(var activity: Context) {
     fun requestCollection(checked: Boolean) {
         data?.let {
             RequestFavorites().doFavorite(
-                it.id, checked, getType(), object : CallBack<EmptyReply>() {
+                it.id, checked, getType(), object : CallBack<EmptyReply> {
                     override fun response(t: EmptyReply) {
                         mBinding.layoutComment.ivCollection.isSelected = !checked
                         if (mBinding.layoutComment.ivCollection.isSelected) toast("收藏成功")
@@ -101,7 +101,7 @@ class CommentPanel(var activity: Context) {
 
     private fun getShareUrl(id: Long?) {
         id?.let {
-            RequestShareUrl().getShareUrl(getType(), id, object : CallBack<ShareUrlReplay>() {
+            RequestShareUrl().getShareUrl(getType(), id, object : CallBack<ShareUrlReplay> {
                 override fun response(t: ShareUrlReplay) {
                     mShareUrl = t.url
                 }
@@ -146,7 +146,7 @@ class CommentPanel(var activity: Context) {
                 mShareContentAndVideoDialog?.show("", "", data?.url, "", 2);
             } else {
                 val name =
-                    if (UserInfoUtil.getUser() != null) "${UserInfoUtil.getUser()?.nickname}推荐10万+阅读" else ""
+                    if (UserInfoUtil.user != null) "${UserInfoUtil.user?.nickname}推荐10万+阅读" else ""
                 // Until the share-URL reply arrives, or if it came back empty, the item's own url
                 // is shared.
                 val murl = if (TextUtils.isEmpty(mShareUrl)) data?.url else mShareUrl

@@ -147,7 +147,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
             binding.tvRedPackage.setOnClickListener(InitViewRedPackageListener())
             // 异步加载成功时数据的接受处理
             presenter = ViewModelProviders.of(this).get(NewsDetailPresenter::class.java)
-            presenter.commentList.observe(this, object : Observer<ArrayList<CommentBean>> {
+            presenter.commentList.observe(this, object : Observer<ArrayList<CommentBean>?> {
                 override fun onChanged(list: ArrayList<CommentBean>?) {
                     if (list.isNullOrEmpty()) {
                         val list = ArrayList<CommentBean>()
@@ -169,23 +169,23 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
                         mHeaderView?.findViewById<View>(R.id.ll_comment_count)?.visibility = View.GONE
                         binding.refreshLayout?.setEnableLoadMore(false)
                     }
-                    mCommentPanel?.setCommentCount(integer)
+                    mCommentPanel?.commentCount = integer
                 }
             })
             //推荐数据的处理
-            presenter.recommendList.observe(this, object : Observer<ArrayList<MultiItemEntity>> {
+            presenter.recommendList.observe(this, object : Observer<ArrayList<MultiItemEntity>?> {
                 override fun onChanged(list: ArrayList<MultiItemEntity>?) {
                     updateRecomment(list!!)
                 }
             })
             // 评论是否还有的处理
-            presenter.commentHasMore.observe(this, object : Observer<Boolean> {
+            presenter.commentHasMore.observe(this, object : Observer<Boolean?> {
                 override fun onChanged(b: Boolean?) {
                     binding.refreshLayout.setEnableLoadMore(b!!)
                 }
             })
             //加载更多完成后的处理
-            presenter.loadMoreComplete.observe(this, object : Observer<Boolean> {
+            presenter.loadMoreComplete.observe(this, object : Observer<Boolean?> {
                 override fun onChanged(b: Boolean?) {
                     if (b!!)
                         loadMoreComplete()
@@ -216,7 +216,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
             ABPreferenceUtils.saveParam(Constants.KEY_FIRST, first + 1)
         }
         mCommentPanel = CommentPanel(this)
-        binding.commentContainer.addView(mCommentPanel!!.view)
+        binding.commentContainer.addView(mCommentPanel!!.getView())
 
         showRedpackageBanner()
 
@@ -234,7 +234,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
     }
 
     private fun showRedpackageBanner() {
-        val oldDate = SharedPreferencesUtils.redpackageBannerDate
+        val oldDate = SharedPreferencesUtils.getRedpackageBannerDate()
         val data = Date()
         val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
         val date = formatter.format(data)
@@ -242,9 +242,9 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
             return
         }
 
-        RequestPopup().get(9, object : CallBack<PopupEntry>() {
+        RequestPopup().get(9, object : CallBack<PopupEntry> {
             override fun response(rsp: PopupEntry) {
-                SharedPreferencesUtils.redpackageBannerDate = date
+                SharedPreferencesUtils.setRedpackageBannerDate(date)
                 binding.tvRedPackage.visibility = View.VISIBLE
             }
 
@@ -487,7 +487,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
         Log.i(TAG, "updateUi")
         if (resNewsDetailBean == null || isDestroyed)
             return
-        mCommentPanel!!.setData(resNewsDetailBean)
+        mCommentPanel!!.data = resNewsDetailBean
         mFeedBean = resNewsDetailBean
         isGranted(resNewsDetailBean)
         loadTopBanner()
@@ -546,7 +546,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
     override fun onDestroy() {
         ReadTask.stop()
         presenter.destroy()
-        MyApplication.refresh = false
+        MyApplication.isRefresh = false
 
         mBottomBannerAdView?.onDestroy()
         mBannerAdView?.onDestroy()
@@ -561,7 +561,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
         if (!isLogin())
             return
         try {
-            RequestIsGrant().isGranted(resNewsDetailBean.id, Constants.ISNEWS, object : CallBack<BoolReply>() {
+            RequestIsGrant().isGranted(resNewsDetailBean.id, Constants.ISNEWS, object : CallBack<BoolReply> {
                 override fun response(rsp: BoolReply) {
                     reply = rsp
                 }
@@ -626,7 +626,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
 
     private fun showRedPackageDialog(dailyCoin: Int) {
         if (dailyCoin < 300){
-            val oldDate = SharedPreferencesUtils.redPackagePopupDate
+            val oldDate = SharedPreferencesUtils.getRedPackagePopupDate()
             val data = Date()
             val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
             val date = formatter.format(data)
@@ -634,13 +634,13 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
                 return
             }
 
-            RequestPopup().get(7, object : CallBack<PopupEntry>() {
+            RequestPopup().get(7, object : CallBack<PopupEntry> {
                 override fun response(rsp: PopupEntry) {
-                    SharedPreferencesUtils.redPackagePopupDate = date
+                    SharedPreferencesUtils.setRedPackagePopupDate(date)
                     val dialog = ImageDialog()
                     dialog.show(this@NewsDetailActivity, rsp.imageUrl, object : ImageDialog.OnClickOkListener {
-                        override fun onOkClick() {
-                            dialog.onDismiss()
+                        override fun onClickOk() {
+                            dialog.dismiss()
                         }
                     })
                 }
@@ -649,24 +649,24 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
                 }
             })
         }else {
-            val oldDate = SharedPreferencesUtils.redPackagePopup2Date
+            val oldDate = SharedPreferencesUtils.getRedPackagePopup2Date()
             val data = Date()
             val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
             val date = formatter.format(data)
             if (TextUtils.equals(oldDate, date)){
                 return
             }
-            RequestPopup().get(8, object:CallBack<PopupEntry>(){
+            RequestPopup().get(8, object:CallBack<PopupEntry>{
                 override fun response(rsp: PopupEntry) {
                     val popupEntry = rsp
                     val imageUrl = popupEntry.imageUrl
                     val dialog = ImageDialog()
                     dialog.show(this@NewsDetailActivity,imageUrl, object : ImageDialog.OnClickOkListener {
-                        override fun onOkClick() {
+                        override fun onClickOk() {
                             if (!TextUtils.isEmpty(popupEntry.newsUrl)){
                                 ActivityUtil.toWebActivity(this@NewsDetailActivity,
                                         popupEntry.newsUrl, popupEntry.newsTitle, 0, popupEntry.link, 1)
-                                dialog.onDismiss()
+                                dialog.dismiss()
                             }
                         }
                     })
@@ -675,7 +675,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
                 override fun onError(throwable: Throwable) {
                 }
             })
-            SharedPreferencesUtils.redPackagePopup2Date = date
+            SharedPreferencesUtils.setRedPackagePopup2Date(date)
         }
     }
 

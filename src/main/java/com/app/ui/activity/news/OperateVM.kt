@@ -58,7 +58,7 @@ class OperateVM(application: Application) : AndroidViewModel(application) {
         RequestIsFavorite().isFavorite(
             type,
             data.id,
-            object : CallBack<BoolReply>() {
+            object : CallBack<BoolReply> {
                 override fun response(t: BoolReply) {
                     mIsFavorite.value = t.isTrue
                 }
@@ -76,7 +76,7 @@ class OperateVM(application: Application) : AndroidViewModel(application) {
             data.id,
             checked,
             type,
-            object : CallBack<EmptyReply>() {
+            object : CallBack<EmptyReply> {
                 override fun response(t: EmptyReply) {
                     // `checked` is the state before the tap, so success keeps the flipped value
                     // and the toast describes it.
@@ -120,7 +120,7 @@ class OperateVM(application: Application) : AndroidViewModel(application) {
                         2
                     )
                 } else {
-                    val sb = UserInfoUtil.getUser()?.let { it.nickname + "推荐10万+阅读" } ?: ""
+                    val sb = UserInfoUtil.user?.let { it.nickname + "推荐10万+阅读" } ?: ""
                     // Uses the feed URL until a non-empty share URL has arrived.
                     val shareUrl = if (TextUtils.isEmpty(mShareUrl)) data?.url else mShareUrl
                     val logo = data?.imgUrl
@@ -144,7 +144,7 @@ class OperateVM(application: Application) : AndroidViewModel(application) {
 
     private fun getShareUrl(id: Long?) {
         id ?: return
-        RequestShareUrl().getShareUrl(type, id, object : CallBack<ShareUrlReplay>() {
+        RequestShareUrl().getShareUrl(type, id, object : CallBack<ShareUrlReplay> {
             override fun response(t: ShareUrlReplay) {
                 mShareUrl = t.url
             }

@@ -198,7 +198,7 @@ class CommentListPanel : FrameLayout {
 
             admiring = true
             val service = RequestAdmire()
-            service.admireComment(value.id, object : CallBack<EmptyReply> {
+            service.admireComment(value.id.toLong(), object : CallBack<EmptyReply> {
                 override fun response(rsp: EmptyReply) {
                     toast("赞赏成功 -5金币")
                     admiring = false
@@ -250,7 +250,7 @@ class CommentListPanel : FrameLayout {
             val isFavorite = likeView?.isSelected ?: false
             val service = RequestDiggComment()
             // Falls back to id 0 when no comment is opened.
-            service.diggComment(comment?.id ?: 0, isFavorite, object : CallBack<EmptyReply> {
+            service.diggComment((comment?.id ?: 0).toLong(), isFavorite, object : CallBack<EmptyReply> {
                 override fun response(rsp: EmptyReply) {
                     likeView?.isSelected = !isFavorite
                     var count = comment?.diggCount ?: 0

@@ -86,7 +86,7 @@ class CommentVM : ViewModel() {
 
     private fun getContentId(): Long {
         return if (subComment.value != null) {
-            subComment.value!!.id
+            subComment.value!!.id.toLong()
         } else {
             mContentId
         }

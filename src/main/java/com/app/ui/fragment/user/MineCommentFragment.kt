@@ -116,7 +116,7 @@ class MineCommentFragment : BaseLoadingRecyclerViewFragment() {
             helper.getView<TextView>(R.id.tv_delete)
                 .setOnClickListener {
                     RequestDeleteComment().deleteComment(
-                        comment.id
+                        comment.id.toLong()
                         , object : CallBack<EmptyReply> {
                             override fun response(rsp: EmptyReply) {
                                 // After a delete the whole list is reloaded from the first page.
@@ -145,7 +145,7 @@ class MineCommentFragment : BaseLoadingRecyclerViewFragment() {
                             activity.startActivity(
                                 NewsDetailActivity.getIntent(
                                     activity,
-                                    comment.contentId,
+                                    comment.contentId.toLong(),
                                     false
                                 )
                             )
@@ -155,7 +155,7 @@ class MineCommentFragment : BaseLoadingRecyclerViewFragment() {
                             activity.startActivity(
                                 VideoItemDetailActivity.getIntent(
                                     activity,
-                                    comment.contentId
+                                    comment.contentId.toLong()
                                 )
                             )
                         }

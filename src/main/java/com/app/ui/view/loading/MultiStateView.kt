@@ -18,7 +18,7 @@ open class MultiStateView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    interface onReLoadlistener {
+    fun interface onReLoadlistener {
         fun onReload()
     }
 

@@ -1,0 +1,64 @@
+package com.app.utils;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import java.util.HashMap;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.PlatformActionListener;
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.tencent.qq.QQ;
+import cn.sharesdk.tencent.qzone.QZone;
+import cn.sharesdk.wechat.friends.Wechat;
+import cn.sharesdk.wechat.moments.WechatMoments;
+
+/**
+ * Shares a web page (title, text, link, cover) to WeChat friends, Moments, QQ or Qzone; the
+ * activity, when given, says when the share is done.
+ */
+public class ShareUtils {
+
+    public static void shareWechat(String title, String text, String url, String cover, Activity activity) {
+        share(Wechat.NAME, title, text, url, cover, activity);
+    }
+
+    public static void shareWechatMoments(String title, String text, String url, String cover, Activity activity) {
+        share(WechatMoments.NAME, title, text, url, cover, activity);
+    }
+
+    public static void shareQQ(String title, String text, String url) {
+        share(QQ.NAME, title, text, url, null, null);
+    }
+
+    public static void shareQzone(String title, String text, String url, String cover) {
+        share(QZone.NAME, title, text, url, cover, null);
+    }
+
+    private static void share(String name, String title, String text, String url, String cover, Activity activity) {
+        Platform.ShareParams params = new Platform.ShareParams();
+        params.setTitle(title);
+        params.setText(text);
+        params.setUrl(url);
+        params.setImageUrl(cover);
+        params.setShareType(Platform.SHARE_WEBPAGE);
+        Platform platform = ShareSDK.getPlatform(name);
+        platform.setPlatformActionListener(new PlatformActionListener() {
+            @Override
+            public void onComplete(Platform platform, int action, HashMap<String, Object> result) {
+                if (activity != null) {
+                    activity.runOnUiThread(() -> Toast.makeText(activity, "分享成功", Toast.LENGTH_SHORT).show());
+                }
+            }
+
+            @Override
+            public void onError(Platform platform, int action, Throwable throwable) {
+            }
+
+            @Override
+            public void onCancel(Platform platform, int action) {
+            }
+        });
+        platform.share(params);
+    }
+}

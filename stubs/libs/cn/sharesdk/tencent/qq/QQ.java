@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for ShareSDK's QQ platform (cn.sharesdk.tencent.qq): share to QQ friends, done
+ * locally by Platform.
+ */
+package cn.sharesdk.tencent.qq;
+
+import cn.sharesdk.framework.Platform;
+
+public class QQ extends Platform {
+    public static final String NAME = "QQ";
+
+    public QQ() {
+        super(NAME);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Plain stand-in for ShareSDK's QZone platform (cn.sharesdk.tencent.qzone): share to QQ's Qzone,
+ * done locally by Platform.
+ */
+package cn.sharesdk.tencent.qzone;
+
+import cn.sharesdk.framework.Platform;
+
+public class QZone extends Platform {
+    public static final String NAME = "QZone";
+
+    public QZone() {
+        super(NAME);
+    }
+}
