@@ -30,7 +30,8 @@ public class SdkServer {
             public <Q, A> io.grpc.ServerCall.Listener<Q> interceptCall(io.grpc.ServerCall<Q, A> call, Metadata headers,
                                                                        io.grpc.ServerCallHandler<Q, A> next) {
                 state.appKey = headers.get(APP_KEY);
-                Context context = Context.current().withValue(SdkService.TOKEN, headers.get(TOKEN));
+                Context context = Context.current().withValue(SdkService.TOKEN, headers.get(TOKEN))
+                        .withValue(SdkService.APP_KEY, headers.get(APP_KEY));
                 return Contexts.interceptCall(context, call, headers, next);
             }
         };

@@ -38,6 +38,8 @@ public class Seed {
     public List<SeedMyItem> myItems1 = new ArrayList<>();
     public List<SeedWithdrawItem> withdrawItems = new ArrayList<>();
     public List<SeedBanner> banners = new ArrayList<>();
+    /** The coins a tip (RewardComment) moves from the tipper to the comment's writer. */
+    public int commentRewardCoin;
 
     public static class SeedCategory {
         public int id;
@@ -103,6 +105,10 @@ public class Seed {
         public int id;
         public String imageUrl = "";
         public String targetUrl = "";
+        /** A news page the popup leads to (its address and title) and the link beside it. */
+        public String newsUrl = "";
+        public String newsTitle = "";
+        public String link = "";
     }
 
     public static class SeedNews {
@@ -116,7 +122,10 @@ public class Seed {
         public boolean hot;
         /** Published today (0, the default) or this many days before. */
         public int daysAgo;
+        /** The article's html; a paragraph of the title when not given. */
+        public String content = "";
     }
+
     public static class SeedMyItem {
         public String name = "";
         public String description = "";
