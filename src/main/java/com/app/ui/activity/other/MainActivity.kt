@@ -10,6 +10,7 @@ import com.app.R
 import com.app.databinding.ActivityMain1Binding
 import com.app.ui.activity.base.BaseActivity
 import com.app.ui.fragment.news.HomeFragment
+import com.app.ui.fragment.user.UserFragment
 
 /**
  * The app's main screen: the home (news), video, task and me tabs. An intent's TAB_INDEX picks
@@ -40,6 +41,7 @@ class MainActivity : BaseActivity() {
     /** The page of a tab, or null while the tab has no page in this build. */
     private fun createTab(index: Int): Fragment? = when (index) {
         HOME -> HomeFragment()
+        USER -> UserFragment()
         else -> null
     }
 

@@ -12,6 +12,8 @@ import com.app.R
 import com.app.Result
 import com.app.ServerRule
 import com.app.awaitMain
+import com.app.currentUser
+import com.app.signIn
 import com.app.contant.Constants
 import com.app.grpc.api.RequestCurrentUser
 import com.app.grpc.api.RequestGrant
@@ -44,16 +46,6 @@ class MeScreensTest {
     @get:Rule
     val server = ServerRule()
 
-    private fun signIn(openId: String): User {
-        val login = Result<User>()
-        RequestLogin().login(openId, "wx-access-token", login)
-        UserInfoUtil.user = login.await()
-        UserInfoUtil.token = login.await().token
-        return login.await()
-    }
-
-    private fun currentUser(): User = Result<User>().also { RequestCurrentUser().getCurrentUser(it) }.await()
-
     /** Task 11 (invite a friend) pays 500 coins with no limit; task 1 (sign-in) 10, task 3 (reading) 10. */
     private fun grant(task: Long, times: Int = 1) = repeat(times) {
         assertTrue(Result<GrantReply>().also { RequestGrant().grant(task, Constants.ISTASK, 0, it) }.await().success)
@@ -83,6 +75,22 @@ class MeScreensTest {
         val open = System.currentTimeMillis() + 3100
         awaitMain { System.currentTimeMillis() > open }
         click(R.id.tv_request)
+    }
+
+    @Test
+    fun theMeTabShowsTheSignedInUsersNameAndCoins() {
+        signIn("me-user")
+        grant(1)
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            Intent().putExtra(MainActivity.TAB_INDEX, MainActivity.USER)).setup().get()
+        val name = main.findViewById<TextView>(R.id.tv_user_name)
+        awaitMain { name.text == "用户me-user" }
+        assertEquals("10", main.findViewById<TextView>(R.id.tv_money).text)
+        val rows = main.findViewById<RecyclerView>(R.id.item_list)
+        awaitMain { rows.childCount == 5 }
+        assertTrue(texts(rows).contains("我的金币"))
+        rows.getChildAt(0).performClick()
+        assertEquals(CoinActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 
     @Test
