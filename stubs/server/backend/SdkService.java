@@ -6,6 +6,19 @@
 package backend;
 
 import com.app.sdk.rpc.Ad;
+import com.app.sdk.rpc.BannerEntry;
+import com.app.sdk.rpc.BannerEntryReply;
+import com.app.sdk.rpc.BonusCardItem;
+import com.app.sdk.rpc.BonusCardItemReply;
+import com.app.sdk.rpc.Broadcast;
+import com.app.sdk.rpc.BroadcastListReply;
+import com.app.sdk.rpc.BroadcastRequest;
+import com.app.sdk.rpc.ChallengeInfoReply;
+import com.app.sdk.rpc.ChallengeRecord;
+import com.app.sdk.rpc.ChallengeRecordReply;
+import com.app.sdk.rpc.ExchangeBonusCardReply;
+import com.app.sdk.rpc.GainPeriodCoinReply;
+import com.app.sdk.rpc.PeriodCoin;
 import com.app.sdk.rpc.AdProvider;
 import com.app.sdk.rpc.Category;
 import com.app.sdk.rpc.ConfigReply;
@@ -48,9 +61,16 @@ import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
 
 import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.function.Predicate;
 import java.util.regex.Pattern;
 import java.util.function.Supplier;
@@ -186,6 +206,8 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 .setMobile(account.mobile).setParentId(account.parentId).setSonCount(state.prentices(account).size())
                 .setCoin(account.coin).setBalance(account.balance)
                 .setDailyCoin(account.dailyCoin.getOrDefault(State.today(), 0))
+                .setCheckInDays(state.checkInDays(account)).setCardHulu(state.cards(account, 0))
+                .setCardFacai(state.cards(account, 1)).setCardRuyi(state.cards(account, 2))
                 .setCreatedAt(account.createdAt).build();
     }
 
@@ -234,9 +256,11 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 if (state.finished(account, task) || (content != null && account.granted.contains(content))) {
                     reply.setSuccess(false).setLimitReached(state.finished(account, task)).setMessage("已领取");
                 } else {
-                    state.complete(account, task);
+                    int coin = state.complete(account, task);
                     if (content != null) account.granted.add(content);
-                    reply.setSuccess(true).setCoin(task.coin).setMessage("恭喜获得" + task.coin + "金币");
+                    reply.setSuccess(true).setCoin(coin).setMessage("恭喜获得" + coin + "金币");
+                    int card = state.grantCard(account, task);
+                    if (card >= 0) reply.setCardTypeValue(card);
                 }
                 int daily = state.dailyFinished(account, task);
                 int total = state.totalFinished(account, task);
@@ -563,6 +587,7 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 if (pocket == null) throw Status.NOT_FOUND.withDescription("红包不存在").asRuntimeException();
                 member(pocket.group, account);
                 for (State.Draw draw : pocket.draws) if (draw.account == account) throw refused("已经领取过该红包");
+                if (state.drawsToday(account) >= state.drawLimit(account)) throw refused("领取次数已用完，浏览视频获得额外领取机会");
                 State.Draw draw = state.draw(pocket, account);
                 if (draw == null) throw refused("红包已被抢完");
                 return pocketDraw(draw);
@@ -600,6 +625,209 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 }
             }
             throw Status.NOT_FOUND.withDescription("没有弹窗").asRuntimeException();
+        });
+    }
+
+    // ---- Task centre and rewards (jobs 29-35): notices, cheat reports, coin balls, lucky cards,
+    // the daily challenge, extra red-packet draws. Check-in and the timed red packet are Grants
+    // of their tasks. ----
+
+    @Override
+    public void getBroadcast(BroadcastRequest request, StreamObserver<BroadcastListReply> observer) {
+        answer(observer, () -> {
+            BroadcastListReply.Builder reply = BroadcastListReply.newBuilder();
+            for (Seed.SeedBroadcast each : state.seed.broadcasts) {
+                reply.addBroadcasts(Broadcast.newBuilder().setNickname(each.nickname).setAvatar(each.avatar).setContent(each.content));
+            }
+            return reply.build();
+        });
+    }
+
+    /** Keeps each report: who sent it (0 without a session) and its type. */
+    @Override
+    public void reportCheat(GeneralRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = caller();
+            State.CheatReport report = new State.CheatReport();
+            report.userId = account == null ? 0 : account.id;
+            report.type = request.getType();
+            state.cheatReports.add(report);
+            return EmptyReply.getDefaultInstance();
+        });
+    }
+
+    /**
+     * The four coin balls: a ball not taken in this period shows its coins and the period's start;
+     * a taken one shows 0 and the next period's start, when it comes back.
+     */
+    @Override
+    public void getPeriodCoin(EmptyRequest request, StreamObserver<PeriodCoin> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            int period = State.now() / state.seed.coinPeriod;
+            int[] coins = new int[4];
+            int[] stamps = new int[4];
+            synchronized (state) {
+                for (int i = 0; i < 4 && i < state.seed.periodCoins.size(); i++) {
+                    boolean taken = state.coinBallsTaken.contains(account.id + ":" + period + ":" + i);
+                    coins[i] = taken ? 0 : state.seed.periodCoins.get(i);
+                    stamps[i] = (taken ? period + 1 : period) * state.seed.coinPeriod;
+                }
+            }
+            return PeriodCoin.newBuilder().setUserId(account.id).setCoin0(coins[0]).setStamp0(stamps[0])
+                    .setCoin1(coins[1]).setStamp1(stamps[1]).setCoin2(coins[2]).setStamp2(stamps[2])
+                    .setCoin3(coins[3]).setStamp3(stamps[3]).build();
+        });
+    }
+
+    /** Takes the ball at the content id (0 to 3): once a period. */
+    @Override
+    public void gainPeriodCoin(GeneralRequest request, StreamObserver<GainPeriodCoinReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            int position = (int) request.getContentId();
+            if (position < 0 || position >= state.seed.periodCoins.size()) {
+                throw Status.NOT_FOUND.withDescription("金币不存在").asRuntimeException();
+            }
+            int period = State.now() / state.seed.coinPeriod;
+            synchronized (state) {
+                if (!state.coinBallsTaken.add(account.id + ":" + period + ":" + position)) throw refused("本时段已领取");
+                int coin = state.seed.periodCoins.get(position);
+                account.coin += coin;
+                account.dailyCoin.merge(State.today(), coin, Integer::sum);
+                return GainPeriodCoinReply.newBuilder().setCoin(coin).setStamp((period + 1) * state.seed.coinPeriod).build();
+            }
+        });
+    }
+
+    @Override
+    public void getBonusCardItem(EmptyRequest request, StreamObserver<BonusCardItemReply> observer) {
+        answer(observer, () -> {
+            BonusCardItemReply.Builder reply = BonusCardItemReply.newBuilder();
+            for (Seed.SeedBonusCardItem item : state.seed.bonusCardItems) {
+                reply.addItem(BonusCardItem.newBuilder().setTypeValue(item.type).setCardCount(item.cardCount)
+                        .setCoinCount(item.coinCount).setDiscount(item.discount));
+            }
+            return reply.build();
+        });
+    }
+
+    /** Trades the cards of an exchange item (its type and card count) for its coins, when held. */
+    @Override
+    public void exchangeBonusCard(GeneralRequest request, StreamObserver<ExchangeBonusCardReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            Seed.SeedBonusCardItem item = null;
+            for (Seed.SeedBonusCardItem each : state.seed.bonusCardItems) {
+                if (each.type == request.getType() && each.cardCount == request.getCount()) item = each;
+            }
+            if (item == null) throw Status.NOT_FOUND.withDescription("兑换项不存在").asRuntimeException();
+            synchronized (state) {
+                if (state.cards(account, item.type) < item.cardCount) throw refused("卡片数量不够");
+                state.cards.get(account)[item.type] -= item.cardCount;
+                account.coin += item.coinCount;
+                account.dailyCoin.merge(State.today(), item.coinCount, Integer::sum);
+                return ExchangeBonusCardReply.newBuilder().setCoin(item.coinCount).build();
+            }
+        });
+    }
+
+    private int registered(LocalDate day) {
+        int count = 0;
+        for (Set<LocalDate> days : state.challengeDays.values()) if (days.contains(day)) count++;
+        return count;
+    }
+
+    /**
+     * Today's round (those who registered for it, who of them reached the clock-ins, its pool) and
+     * tomorrow's, which registration is open for until midnight.
+     */
+    @Override
+    public void getChallengeInfo(EmptyRequest request, StreamObserver<ChallengeInfoReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            LocalDate today = LocalDate.now();
+            synchronized (state) {
+                int reached = 0;
+                for (Map.Entry<State.Account, Set<LocalDate>> each : state.challengeDays.entrySet()) {
+                    if (each.getValue().contains(today) && state.clockIns(each.getKey(), today) >= state.seed.challengeChecks) reached++;
+                }
+                Set<LocalDate> mine = state.challengeDays.getOrDefault(account, Collections.emptySet());
+                int end = (int) today.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+                return ChallengeInfoReply.newBuilder().setUserCountToday(reached)
+                        .setCoinToday(registered(today) * state.seed.challengeCoin)
+                        .setUserCountTomorrow(registered(today.plusDays(1)))
+                        .setCoinTomorrow(registered(today.plusDays(1)) * state.seed.challengeCoin)
+                        .setRegisteredToday(mine.contains(today)).setRegisteredTomorrow(mine.contains(today.plusDays(1)))
+                        .setCheckCountNeeded(Math.max(0, state.seed.challengeChecks - state.clockIns(account, today)))
+                        .setSecondsToEnd(end - State.now()).build();
+            }
+        });
+    }
+
+    /** Registers the caller for tomorrow's round, once. */
+    @Override
+    public void registerChallenge(EmptyRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                if (!state.challengeDays.computeIfAbsent(account, a -> new TreeSet<>())
+                        .add(LocalDate.now().plusDays(1))) throw refused("已经报名");
+                return EmptyReply.getDefaultInstance();
+            }
+        });
+    }
+
+    /** The caller's rounds, latest first, 20 a page; lastId is how many were given before. */
+    @Override
+    public void getChallengeRecord(GeneralRequest request, StreamObserver<ChallengeRecordReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            LocalDate today = LocalDate.now();
+            synchronized (state) {
+                List<LocalDate> days = new ArrayList<>(state.challengeDays.getOrDefault(account, Collections.emptySet()));
+                days.sort(Comparator.reverseOrder());
+                ChallengeRecordReply.Builder reply = ChallengeRecordReply.newBuilder();
+                int from = (int) request.getLastId();
+                for (int i = from; i < days.size() && i < from + 20; i++) {
+                    LocalDate day = days.get(i);
+                    int checks = state.clockIns(account, day);
+                    boolean reached = checks >= state.seed.challengeChecks;
+                    String result = day.isAfter(today) ? "已报名" : day.isEqual(today) ? (reached ? "已达标" : "进行中")
+                            : (reached ? "挑战成功" : "挑战失败");
+                    reply.addRecord(ChallengeRecord.newBuilder().setUserId(account.id)
+                            .setDay(Integer.parseInt(day.format(DateTimeFormatter.BASIC_ISO_DATE)))
+                            .setCheckCount(checks).setResult(result));
+                }
+                return reply.setLastId(from + reply.getRecordCount()).build();
+            }
+        });
+    }
+
+    /** A reward video watched after the draws ran out: one more red-packet draw today. */
+    @Override
+    public void gainPocketDrawTimes(EmptyRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                state.extraDraws.merge(State.today() + ":" + account.id, 1, Integer::sum);
+            }
+            return EmptyReply.getDefaultInstance();
+        });
+    }
+
+    // ---- Banner entries (GetBannerEntry): the seed's entries for the request's placement id ----
+
+    @Override
+    public void getBannerEntry(GeneralRequest request, StreamObserver<BannerEntryReply> observer) {
+        answer(observer, () -> {
+            BannerEntryReply.Builder reply = BannerEntryReply.newBuilder();
+            for (Seed.SeedBannerEntry entry : state.seed.bannerEntries) {
+                if (entry.placementId == request.getPlacementIdValue()) {
+                    reply.addBanners(BannerEntry.newBuilder().setImageUrl(entry.imageUrl).setTargetUrl(entry.targetUrl));
+                }
+            }
+            return reply.build();
         });
     }
 }

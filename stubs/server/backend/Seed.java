@@ -72,6 +72,8 @@ public class Seed {
         public int minStay;
         /** The content kind whose grants (without a task id) count for this task, e.g. 1 for news. */
         public int contentType;
+        /** Each completion also gives a lucky card, the three kinds in turn. */
+        public boolean cards;
     }
 
     public static class SeedUser {
@@ -94,6 +96,43 @@ public class Seed {
 
     public static class SeedPopup {
         public int id;
+        public String imageUrl = "";
+        public String targetUrl = "";
+    }
+
+    // Task centre and rewards: coin balls, lucky-card exchanges, notices, the daily challenge and
+    // red-packet draws a day.
+
+    /** The coins of the four coin balls, given again each period of coinPeriod seconds. */
+    public List<Integer> periodCoins = new ArrayList<>();
+    public int coinPeriod;
+    public List<SeedBonusCardItem> bonusCardItems = new ArrayList<>();
+    public List<SeedBroadcast> broadcasts = new ArrayList<>();
+    /** Clock-ins (timed red packets) a challenge day needs, and the pool's coins per entrant. */
+    public int challengeChecks;
+    public int challengeCoin;
+    /** Red-packet draws a day, before the extra ones reward videos give. */
+    public int pocketDailyDraws;
+
+    public static class SeedBonusCardItem {
+        public int type;
+        public int cardCount;
+        public int coinCount;
+        public String discount = "";
+    }
+
+    public static class SeedBroadcast {
+        public String nickname = "";
+        public String avatar = "";
+        public String content = "";
+    }
+
+    // Banner entries (GetBannerEntry): each shows at one placement id.
+
+    public List<SeedBannerEntry> bannerEntries = new ArrayList<>();
+
+    public static class SeedBannerEntry {
+        public int placementId;
         public String imageUrl = "";
         public String targetUrl = "";
     }

@@ -194,12 +194,14 @@ public class State {
                 || (task.totalCount > 0 && totalFinished(account, task) >= task.totalCount);
     }
 
-    /** Counts one completion of the task and pays its coins. */
-    synchronized void complete(Account account, Seed.SeedTask task) {
+    /** Counts one completion of the task and pays its coins; gives the coins paid. */
+    synchronized int complete(Account account, Seed.SeedTask task) {
+        int coin = pay(account, task);
         account.dailyFinished.merge(today() + ":" + task.id, 1, Integer::sum);
         account.totalFinished.merge(task.id, 1, Integer::sum);
-        account.dailyCoin.merge(today(), task.coin, Integer::sum);
-        account.coin += task.coin;
+        account.dailyCoin.merge(today(), coin, Integer::sum);
+        account.coin += coin;
+        return coin;
     }
 
     static int now() {
@@ -281,5 +283,89 @@ public class State {
         account.coin += draw.coin;
         account.dailyCoin.merge(today(), draw.coin, Integer::sum);
         return draw;
+    }
+
+    // ---- Task centre and rewards (jobs 29-35): check-in days in a row, lucky cards, coin balls,
+    // the daily challenge, cheat reports, extra red-packet draws ----
+
+    /** A cheating sign the app reported: who (0 without a session) and the app's type. */
+    public static class CheatReport {
+        public int userId;
+        public int type;
+    }
+
+    public final List<CheatReport> cheatReports = Collections.synchronizedList(new ArrayList<>());
+    /** Per account: the last check-in day and the days in a row up to it. */
+    final Map<Account, LocalDate> lastCheckIn = new HashMap<>();
+    final Map<Account, Integer> checkInRow = new HashMap<>();
+    /** Lucky cards held per account, by card type (0 Hulu, 1 Facai, 2 Ruyi). */
+    final Map<Account, int[]> cards = new HashMap<>();
+    /** The coin balls taken, as "account:period:position". */
+    final Set<String> coinBallsTaken = new HashSet<>();
+    /** The challenge days each account registered for. */
+    public final Map<Account, Set<LocalDate>> challengeDays = new HashMap<>();
+    /** Extra red-packet draws of today, as "day:account id". */
+    public final Map<String, Integer> extraDraws = new HashMap<>();
+
+    static final int CHECK_IN = 1;
+
+    /** Days checked in in a row up to today or yesterday; 0 once a day was missed. */
+    synchronized int checkInDays(Account account) {
+        LocalDate last = lastCheckIn.get(account);
+        if (last == null || last.isBefore(LocalDate.now().minusDays(1))) return 0;
+        return checkInRow.getOrDefault(account, 0);
+    }
+
+    /**
+     * A task's coins; a check-in counts its day in the row and pays that day's reward, the
+     * config's "checkinrewards" (one a day of the week, ";" between).
+     */
+    private int pay(Account account, Seed.SeedTask task) {
+        if (task.type != CHECK_IN) return task.coin;
+        int days = checkInDays(account) + 1;
+        lastCheckIn.put(account, LocalDate.now());
+        checkInRow.put(account, days);
+        String[] rewards = seed.kvs.getOrDefault("checkinrewards", "").split(";");
+        try {
+            return Integer.parseInt(rewards[(days - 1) % 7].trim());
+        } catch (RuntimeException e) {
+            return task.coin;
+        }
+    }
+
+    /** A task with cards gives one per completion, the kinds in turn: the kind given, else -1. */
+    synchronized int grantCard(Account account, Seed.SeedTask task) {
+        if (!task.cards) return -1;
+        int kind = (totalFinished(account, task) - 1) % 3;
+        cards.computeIfAbsent(account, a -> new int[3])[kind]++;
+        return kind;
+    }
+
+    synchronized int cards(Account account, int kind) {
+        int[] held = cards.get(account);
+        return held == null ? 0 : held[kind];
+    }
+
+    /** The timed red packet: the first pinned task; its completions are the day's clock-ins. */
+    Seed.SeedTask clockInTask() {
+        for (Seed.SeedTask task : seed.tasks) if (task.category == 1) return task;
+        return null;
+    }
+
+    int clockIns(Account account, LocalDate day) {
+        Seed.SeedTask task = clockInTask();
+        return task == null ? 0 : account.dailyFinished.getOrDefault(day + ":" + task.id, 0);
+    }
+
+    synchronized int drawsToday(Account account) {
+        int count = 0;
+        for (Pocket pocket : pockets) {
+            for (Draw draw : pocket.draws) if (draw.account == account && daysAgo(draw.createdAt) == 0) count++;
+        }
+        return count;
+    }
+
+    synchronized int drawLimit(Account account) {
+        return seed.pocketDailyDraws + extraDraws.getOrDefault(today() + ":" + account.id, 0);
     }
 }

@@ -5,7 +5,11 @@ import android.app.Application;
 import com.app.route.LoginInterceptor;
 import com.app.route.RewardVideoInterceptor;
 import com.app.route.RouterManager;
+import com.app.data.ConfigReplyData;
 import com.app.sdk.rpc.ConfigReply;
+import com.app.sdk.rpc.User;
+import com.app.utils.ConfigUtils;
+import com.app.utils.UserInfoUtil;
 import com.chenenyu.router.Router;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
@@ -42,5 +46,20 @@ public class MyApplication extends Application {
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).build(), null, false);
         Router.addInterceptor(RouterManager.LOGIN_INTERCEPTOR, new LoginInterceptor());
         Router.addInterceptor(RouterManager.REWARD_VIDEO_INTERCEPTOR, new RewardVideoInterceptor());
+    }
+
+    /**
+     * The page of a game task, tag 0, 1 or 2 for the xw, ddz or md game: the config's address for
+     * it ("xwgame", "ddzgame", "mdgame") with the game's app id and the user filled in.
+     */
+    public String getGameUrl(int tag) {
+        ConfigReplyData data = ConfigReplyData.getInstance();
+        String[] keys = {"xwgame", "ddzgame", "mdgame"};
+        String[] ids = {data.getXwId(), data.getDdzId(), data.getMdId()};
+        String url = ConfigUtils.INSTANCE.getConfig(keys[tag]);
+        User user = UserInfoUtil.INSTANCE.getUser();
+        if (url == null) return "";
+        return url.replace("#appid#", ids[tag] == null ? "" : ids[tag])
+                .replace("#userid#", user == null ? "" : String.valueOf(user.getId()));
     }
 }

@@ -280,7 +280,7 @@ class UserTaskAdapter(private val mActivity: Activity, dataList: MutableList<Tas
         fun grantTask(task: Task) {
             // Sends the task id and coin under ISTASK. Only a successful reply posts "grant" with
             // the coin from the reply; errors are dropped.
-            RequestGrant().grant(task.getId(), Constants.ISTASK, task.getCoin(), object : CallBack<GrantReply> {
+            RequestGrant().grant(task.getId().toLong(), Constants.ISTASK, task.getCoin(), object : CallBack<GrantReply> {
                 override fun response(reply: GrantReply) {
                     EventMessagePoster.post("grant", reply.coin)
                 }

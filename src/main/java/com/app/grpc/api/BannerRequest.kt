@@ -8,7 +8,7 @@ class BannerRequest: BaseRequest(){
 
     override fun getTag(): String = BannerRequest::class.java.simpleName
 
-    fun get(placementId: Int, callBack: CallBack<BannerEntryReply?>){
+    fun get(placementId: Int, callBack: CallBack<BannerEntryReply>){
         val request = GeneralRequest.newBuilder()
             .setPlacementIdValue(placementId)
             .build()

@@ -6,7 +6,7 @@ import com.app.sdk.rpc.TaskReply
 
 class RequestRequest : BaseRequest() {
 
-    fun getTask(callBack: CallBack<TaskReply?>) {
+    fun getTask(callBack: CallBack<TaskReply>) {
         // The request is empty, and the reply reaches callBack as a TaskReply.
         val builder = EmptyRequest.newBuilder()
         mStub?.getTask(builder.build(), responseObserver(callBack))

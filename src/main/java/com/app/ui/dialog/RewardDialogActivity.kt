@@ -110,7 +110,7 @@ class RewardDialogActivity : Activity() {
                         if (signPoint.isNotEmpty() && signString == signPoint) {
                             CheatRequest().report(Constants.CHEAT_TYPE_REWARD_VIDEO)
                         }
-                        if (!AppUtils.isHasSimCard) {
+                        if (!AppUtils.isHasSimCard()) {
                             CheatRequest().report(Constants.CHEAT_TYPE_NO_SIM)
                         }
                     }
@@ -157,7 +157,7 @@ class RewardDialogActivity : Activity() {
     private fun initAd() {
         val page = RewardAdView(this)
         // -1, -1 is MATCH_PARENT for both width and height, so the ad view fills the container.
-        findViewById<FrameLayout>(R.id.fl_ad_container).addView(page.root, -1,-1)
+        findViewById<FrameLayout>(R.id.fl_ad_container).addView(page.getRoot(), -1,-1)
     }
     private fun startCount() {
         // Three seconds with one-second ticks. The shown value rounds up, e.g. 2400 ms left gives
@@ -192,6 +192,7 @@ class RewardDialogActivity : Activity() {
             AdProviderType.Jrtt -> {
                 rewardVideoTT(ad, this)
             }
+            else -> {}
         }
     }
 

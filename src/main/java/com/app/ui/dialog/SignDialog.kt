@@ -89,7 +89,7 @@ class SignDialog {
                 // Saved after the comparison, so the next sign-in is checked against this one.
                 SharedPreferencesUtils.saveSignPoint(signPoint)
 
-                val battery = AppUtils.battery
+                val battery = AppUtils.getBattery()
                 // A battery level equal to the one at the previous sign-in is reported. Exactly
                 // 100 is reported under its own type.
                 if (SharedPreferencesUtils.getBattery() == battery) {
@@ -99,7 +99,7 @@ class SignDialog {
                 }
                 SharedPreferencesUtils.saveBattery(battery)
 
-                if (!AppUtils.isHasSimCard) {
+                if (!AppUtils.isHasSimCard()) {
                     CheatRequest().report(Constants.CHEAT_TYPE_NO_SIM)
                 }
 

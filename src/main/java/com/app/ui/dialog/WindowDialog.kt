@@ -76,7 +76,7 @@ class WindowDialog(internal var mBaseActivity: Activity) {
     private fun exchange() {
         val item = mAdapter.selectedItem
         if (item != null) {
-            RequestBonus().exchangeBonusCard(item.cardCount, item.type.number, object : CallBack<ExchangeBonusCardReply>() {
+            RequestBonus().exchangeBonusCard(item.cardCount, item.type.number, object : CallBack<ExchangeBonusCardReply> {
                 override fun response(rsp: ExchangeBonusCardReply) {
                     toast(rsp.coin.toString())
                     ShowRedUtils.show(mBaseActivity, rsp.coin)

@@ -79,6 +79,7 @@ class WindowItemAdapter(data: List<BonusCardItem>?) : BaseQuickAdapter<BonusCard
             when (type) {
                 BonusCardType.Ruyi -> return R.drawable.icon_item_ruyi
                 BonusCardType.Facai -> return R.drawable.icon_item_facai
+                else -> {}
 
             }
         }

@@ -8,7 +8,7 @@ import com.app.ui.activity.base.BaseTitleActivity
 import com.app.ui.fragment.user.ChallengeRecordFragment
 import com.chenenyu.router.annotation.Route
 
-@Route(value = "mfkd://challenge_record", interceptors = ["LoginInterceptor"])
+@Route(value = ["mfkd://challenge_record"], interceptors = ["LoginInterceptor"])
 class ChallengeRecordActivity : BaseTitleActivity()
 {
     override fun initView(rootView: View, savedInstanceState: Bundle?)

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.app.R
 import com.app.databinding.ActivityMain1Binding
 import com.app.ui.activity.base.BaseActivity
+import com.app.ui.fragment.user.TaskFragment
 
 /**
  * The app's main screen: the home (news), video, task and me tabs. An intent's TAB_INDEX picks
@@ -38,6 +39,7 @@ class MainActivity : BaseActivity() {
 
     /** The page of a tab, or null while the tab has no page in this build. */
     private fun createTab(index: Int): Fragment? = when (index) {
+        TASK -> TaskFragment()
         else -> null
     }
 

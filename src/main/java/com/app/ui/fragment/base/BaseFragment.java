@@ -10,7 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.app.sdk.rpc.User;
 import com.app.ui.activity.base.BaseActivity;
+import com.app.utils.UserInfoUtil;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -65,5 +67,16 @@ public abstract class BaseFragment extends Fragment {
 
     public void toast(String text) {
         Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Whether a user is signed in. */
+    public boolean isLogin() {
+        return UserInfoUtil.INSTANCE.isLogin();
+    }
+
+    /** The signed-in user as last stored, or null. */
+    @Nullable
+    public User getUserBean() {
+        return UserInfoUtil.INSTANCE.getUser();
     }
 }

@@ -63,7 +63,7 @@ class ChallengeRecordFragment : BaseLoadingRecyclerViewFragment() {
     }
 
     private fun sendReq() {
-        RequestChallenge().getChallengeRecord(lastId, object : CallBack<ChallengeRecordReply>() {
+        RequestChallenge().getChallengeRecord(lastId, object : CallBack<ChallengeRecordReply> {
             override fun response(reply: ChallengeRecordReply) {
                 // A lastId of 0 marks a fresh load, so the list is replaced rather than appended,
                 // and only this branch settles the refresh and the empty or success state.

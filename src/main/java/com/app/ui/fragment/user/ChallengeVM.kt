@@ -19,7 +19,7 @@ class ChallengeVM(application: Application) : AndroidViewModel(application) {
     val mChallengeInfo = MutableLiveData<ChallengeInfoReply>()
 
     fun getChallengeInfo() {
-        RequestChallenge().getChallengeInfo(object : CallBack<ChallengeInfoReply>() {
+        RequestChallenge().getChallengeInfo(object : CallBack<ChallengeInfoReply> {
             override fun response(rsp: ChallengeInfoReply) {
                 mChallengeInfo.value = rsp
             }
@@ -31,7 +31,7 @@ class ChallengeVM(application: Application) : AndroidViewModel(application) {
     }
 
     fun register() {
-        RequestChallenge().registerChallenge(object : CallBack<EmptyReply>() {
+        RequestChallenge().registerChallenge(object : CallBack<EmptyReply> {
             override fun response(rsp: EmptyReply) {
                 toast("已成功报名")
                 // Reloaded after a successful registration so mChallengeInfo reflects the

@@ -209,7 +209,7 @@ class HomeFragment1 : BaseLoadingFrament() {
     fun getRedPacketTime(taskred: Task) {
         // The finished flag is persisted so the no-argument overload can read it later, in
         // onResume or onHiddenChanged.
-        ConfigReplyData.getInstance().redfinished = taskred.finished
+        ConfigReplyData.getInstance().setRedfinished(taskred.finished)
         ConfigReplyData.getInstance().saveConfigInfo()
         if (taskred.finished) {
             binding.tvTimer?.setText("红包已拆完")
@@ -311,7 +311,7 @@ class HomeFragment1 : BaseLoadingFrament() {
         super.onResume()
         // Reloads the user on every resume so the coin and card counts reflect changes made on
         // other screens.
-        mViewModel.mUser.value = UserInfoUtil.getUser()
+        mViewModel.mUser.value = UserInfoUtil.user
         if (isLogin()) getRedPacketTime() else {
             binding.tvTimer.setText(R.string.task_timer)
             binding.progress.setProgress(100)
@@ -321,7 +321,7 @@ class HomeFragment1 : BaseLoadingFrament() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            mViewModel.mUser.value = UserInfoUtil.getUser()
+            mViewModel.mUser.value = UserInfoUtil.user
 
             if (!isLogin()) {
                 mCountDownTimer?.cancel()

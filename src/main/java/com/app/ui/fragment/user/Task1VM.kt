@@ -69,7 +69,7 @@ class Task1VM(application: Application) : AndroidViewModel(application) {
     init {
         // Keeps the check-in day within a seven-day cycle. For example, 9 days gives 2 and 7 gives
         // 0; with no stored user it starts at 0.
-        mCheckInDays.value = (UserInfoUtil.getUser()?.checkInDays ?: 0) % 7
+        mCheckInDays.value = (UserInfoUtil.user?.checkInDays ?: 0) % 7
     }
 
     fun getTask() {
@@ -140,7 +140,7 @@ class Task1VM(application: Application) : AndroidViewModel(application) {
         if (UserInfoUtil.isLogin()) {
             RequestCurrentUser().getCurrentUser(object : CallBack<User> {
                 override fun response(user: User) {
-                    UserInfoUtil.setUser(user)
+                    UserInfoUtil.user = user
                     mUser.value = user
                     mCheckInDays.value = (user.checkInDays) % 7
                 }
@@ -181,7 +181,7 @@ class Task1VM(application: Application) : AndroidViewModel(application) {
 
         // Requests are sent only when checkLogin returns true.
         if (UserInfoUtil.checkLogin()) {
-            RequestCoin().gainCoin(position, object : CallBack<GainPeriodCoinReply> {
+            RequestCoin().gainCoin(position.toLong(), object : CallBack<GainPeriodCoinReply> {
                 override fun response(t: GainPeriodCoinReply) {
                     ShowRedUtils.show(MyApplication.getInstance(), t.coin)
                     // Reloads both the period coins and the user after each gain.

@@ -76,18 +76,18 @@ class TaskFragment1: BaseLoadingFrament() {
             if (!list.isNullOrEmpty()) {
                 val rootBanner = BannerView()
                 mBinding.llBannerContainer.removeAllViews()
-                mBinding.llBannerContainer.addView(rootBanner.root)
+                mBinding.llBannerContainer.addView(rootBanner.getRoot())
                 rootBanner.setData(list)
             }
         })
-        mViewModel.taskred.observe(this, Observer<Task> {
+        mViewModel.taskred.observe(this, Observer<Task?> {
             // A null task shows a count of 0.
             mBinding.tvDaka.text = (it?.totalFinishedCount ?: 0).toString()
         })
-        mViewModel.mUser?.observe(this, Observer<User> { userBean ->
+        mViewModel.mUser?.observe(this, Observer<User?> { userBean ->
             updateUI(userBean)
         })
-        mViewModel.mTask.observe(this, Observer<TaskReply> {
+        mViewModel.mTask.observe(this, Observer<TaskReply?> {
             it?.let {
                 showSuccess()
                 refreshTask(it)
@@ -161,7 +161,7 @@ class TaskFragment1: BaseLoadingFrament() {
      */
     private fun clickInviteNum() {
         // Without a stored user, the tap does nothing.
-        UserInfoUtil.getUser()?.let { user ->
+        UserInfoUtil.user?.let { user ->
             val cm = ClipData.newPlainText("Label", "${user.inviteCode}")
             (activity!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(cm)
             ToastUtils.show("复制邀请码成功")

@@ -62,7 +62,7 @@ class TaskVM(application: Application) : AndroidViewModel(application) {
 
 
     init {
-        mCheckInDays.value = (UserInfoUtil.getUser()?.checkInDays ?: 0) % 7
+        mCheckInDays.value = (UserInfoUtil.user?.checkInDays ?: 0) % 7
     }
     fun getBanner(){
         BannerRequest().get(2, object : CallBack<BannerEntryReply> {
@@ -165,7 +165,7 @@ class TaskVM(application: Application) : AndroidViewModel(application) {
         if (UserInfoUtil.isLogin()) {
             RequestCurrentUser().getCurrentUser(object : CallBack<User> {
                 override fun response(user: User) {
-                    UserInfoUtil.setUser(user)
+                    UserInfoUtil.user = user
                     mUser.value = user
                     mCheckInDays.value = (user.checkInDays) % 7
                 }

@@ -20,8 +20,8 @@ class HighTaskFragment : BaseLoadingRecyclerViewFragment() {
     override fun initView() {
         super.initView()
 
-        isLoadingEnable = false
-        isRefreshEnable = false
+        setLoadingEnable(false)
+        setRefreshEnable(false)
 
 
     }
@@ -37,7 +37,7 @@ class HighTaskFragment : BaseLoadingRecyclerViewFragment() {
      * Both parameters are ignored. Every reply replaces the whole list.
      */
     private fun sendReq(isfirst: Boolean, last_id: Long) {
-        RequestRequest().getTask(object : CallBack<TaskReply>() {
+        RequestRequest().getTask(object : CallBack<TaskReply> {
             override fun response(taskReply: TaskReply) {
                 refreshTask(taskReply)
                 // The success or empty state is chosen from the item count after the replacement.
