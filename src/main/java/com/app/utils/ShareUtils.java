@@ -1,5 +1,10 @@
 package com.app.utils;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
 import android.app.Activity;
 import android.widget.Toast;
 
@@ -60,5 +65,15 @@ public class ShareUtils {
             }
         });
         platform.share(params);
+    }
+
+    /** The share picture with the share link written along its foot. */
+    public static Bitmap createBitmap(Bitmap bitmap, String url) {
+        Bitmap result = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(result.getWidth() / 30f);
+        new Canvas(result).drawText(url, paint.getTextSize(), result.getHeight() - paint.getTextSize(), paint);
+        return result;
     }
 }
