@@ -64,6 +64,12 @@ class StartApp {
             }
             waitForList(activity)
             show(activity.javaClass.simpleName, activity.window.decorView)
+            // Then each of the main screen's other tabs, as a user taps them.
+            for ((name, tab) in listOf("video" to R.id.tab_video, "task" to R.id.tab_task, "user" to R.id.tab_user, "home" to R.id.tab_home)) {
+                activity.findViewById<View>(tab).performClick()
+                repeat(30) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(10) }
+                show("${activity.javaClass.simpleName}-$name", activity.window.decorView)
+            }
         } finally {
             server.stop()
             ads.stop()
