@@ -50,6 +50,7 @@ import com.app.sdk.rpc.TaskType;
 import com.app.sdk.rpc.UnreadMessageReply;
 import com.app.sdk.rpc.UnreadMessageRequest;
 import com.app.sdk.rpc.User;
+import com.app.sdk.rpc.Video;
 import com.app.sdk.rpc.UserPocket;
 
 import com.app.sdk.rpc.BannerEntry;
@@ -668,6 +669,7 @@ class SdkService extends SDKGrpc.SDKImplBase {
     public void getFeed(GeneralRequest request, StreamObserver<FeedListReply> observer) {
         answer(observer, () -> {
             State.Account account = caller();
+            if (request.getContentType() == ContentType.CVideo) return videoPage(videos(request.getCategoryId(), 0), request);
             FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(request.getLastId());
             if (request.getContentType() != ContentType.CNews) return reply.build();
             List<Seed.SeedNews> channel = new ArrayList<>();
@@ -861,6 +863,10 @@ class SdkService extends SDKGrpc.SDKImplBase {
     public void getRecommend(GeneralRequest request, StreamObserver<FeedListReply> observer) {
         answer(observer, () -> {
             caller();
+            if (request.getContentType() == ContentType.CVideo) {
+                long id = request.getContentId();
+                return videoPage(videos(request.getCategoryId() != 0 ? request.getCategoryId() : seedVideo(id).category, id), request);
+            }
             List<Seed.SeedNews> related = new ArrayList<>();
             for (Seed.SeedNews item : state.seed.news) {
                 if (item.category == request.getCategoryId() && item.id != request.getContentId()) related.add(item);
@@ -1086,6 +1092,53 @@ class SdkService extends SDKGrpc.SDKImplBase {
             url += (url.contains("?") ? "&" : "?") + "content_type=" + request.getContentTypeValue()
                     + "&content_id=" + request.getContentId();
             return ShareUrlReplay.newBuilder().setUrl(url).build();
+        });
+    }
+
+    // ---- Videos (jobs 12, 13, 17): a video channel's videos in pages, related videos, one video ----
+
+    private Seed.SeedVideo seedVideo(long id) {
+        for (Seed.SeedVideo video : state.seed.videos) if (video.id == id) return video;
+        throw Status.NOT_FOUND.withDescription("视频不存在").asRuntimeException();
+    }
+
+    /** The stream points at this machine; the video's watching task pays its coins. */
+    private Video video(Seed.SeedVideo item) {
+        return Video.newBuilder().setId(item.id).setTitle(item.title).setCoverUrl(item.cover)
+                .setUrl("http://localhost:6062/video/" + item.id + ".mp4").setDuration(item.duration)
+                .setAuthor(item.author).setAvatar(item.avatar).setPv(item.pv)
+                .setContentHtml("<p>" + item.title + "</p>").build();
+    }
+
+    /** The channel's videos but the one left out (0: none). */
+    private List<Seed.SeedVideo> videos(int category, long except) {
+        List<Seed.SeedVideo> videos = new ArrayList<>();
+        for (Seed.SeedVideo video : state.seed.videos) if (video.category == category && video.id != except) videos.add(video);
+        return videos;
+    }
+
+    /** The page of the videos after lastId (count a page, 20 when not given), as news pages go. */
+    private FeedListReply videoPage(List<Seed.SeedVideo> videos, GeneralRequest request) {
+        int from = 0;
+        if (request.getLastId() != 0) {
+            from = videos.size();
+            for (int i = 0; i < videos.size(); i++) if (videos.get(i).id == request.getLastId()) from = i + 1;
+        }
+        int count = request.getCount() > 0 ? request.getCount() : NEWS_PAGE;
+        Seed.SeedTask watch = state.taskForContent(ContentType.CVideo.getNumber());
+        FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(request.getLastId());
+        for (Seed.SeedVideo item : videos.subList(from, Math.min(videos.size(), from + count))) {
+            reply.addFeeds(Feed.newBuilder().setType(ContentType.CVideo).setVideo(video(item)).setCoin(watch == null ? 0 : watch.coin))
+                    .setLastId(item.id);
+        }
+        return reply.setCount(reply.getFeedsCount()).build();
+    }
+
+    @Override
+    public void getVideo(GeneralRequest request, StreamObserver<Video> observer) {
+        answer(observer, () -> {
+            caller();
+            return video(seedVideo(request.getContentId()));
         });
     }
 }

@@ -40,6 +40,8 @@ public class Seed {
     public List<SeedBanner> banners = new ArrayList<>();
     /** The coins a tip (RewardComment) moves from the tipper to the comment's writer. */
     public int commentRewardCoin;
+    /** Videos, newest first within each video channel (category). */
+    public List<SeedVideo> videos = new ArrayList<>();
 
     public static class SeedCategory {
         public int id;
@@ -145,5 +147,17 @@ public class Seed {
         public int placement;
         public String imageUrl = "";
         public String targetUrl = "";
+    }
+
+    public static class SeedVideo {
+        public int id;
+        public int category;
+        public String title = "";
+        public String author = "";
+        public String avatar = "";
+        public String cover = "";
+        /** Seconds. */
+        public int duration;
+        public int pv;
     }
 }

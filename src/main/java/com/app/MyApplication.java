@@ -6,6 +6,7 @@ import com.app.route.LoginInterceptor;
 import com.app.route.RewardVideoInterceptor;
 import com.app.route.RouterManager;
 import com.app.sdk.rpc.ConfigReply;
+import com.app.ui.activity.other.LockActivity;
 import com.chenenyu.router.Router;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
@@ -42,5 +43,6 @@ public class MyApplication extends Application {
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).build(), null, false);
         Router.addInterceptor(RouterManager.LOGIN_INTERCEPTOR, new LoginInterceptor());
         Router.addInterceptor(RouterManager.REWARD_VIDEO_INTERCEPTOR, new RewardVideoInterceptor());
+        LockActivity.register(this);
     }
 }

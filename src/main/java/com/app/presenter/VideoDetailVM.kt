@@ -118,7 +118,7 @@ class VideoDetailVM : ViewModel() {
             list = ArrayList()
         }
         //普通评论
-        if (comment.targetCommentId == 0L) {
+        if (comment.targetCommentId == 0) {
             // New top-level comments go in at index 0, so the newest shows first.
             list.add(0, CommentBean(comment, mNewsInfo!!.id, 1))
         } else {

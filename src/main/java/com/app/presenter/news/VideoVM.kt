@@ -144,7 +144,7 @@ class VideoVM : ViewModel() {
         loadCount.value = 0
         RequestFeedList().getFeed(
             mId, lastId, Constants.ISVIDEO,
-            object : CallBack<FeedListReply>() {
+            object : CallBack<FeedListReply> {
                 // lastId is left unchanged, so the next call asks for the same page again.
                 override fun onError(throwable: Throwable) {
                     loadMoreComplete.value = true

@@ -11,6 +11,7 @@ import com.app.databinding.ActivityMain1Binding
 import com.app.ui.activity.base.BaseActivity
 import com.app.ui.fragment.news.HomeFragment
 import com.app.ui.fragment.user.UserFragment
+import com.app.ui.fragment.video.NewVideoFragment
 
 /**
  * The app's main screen: the home (news), video, task and me tabs. An intent's TAB_INDEX picks
@@ -41,6 +42,7 @@ class MainActivity : BaseActivity() {
     /** The page of a tab, or null while the tab has no page in this build. */
     private fun createTab(index: Int): Fragment? = when (index) {
         HOME -> HomeFragment()
+        VIDEO -> NewVideoFragment()
         USER -> UserFragment()
         else -> null
     }
@@ -59,6 +61,12 @@ class MainActivity : BaseActivity() {
 
     /** The news tab's page, once it has been shown. */
     fun getNewsFragment(): HomeFragment? = fragments[HOME] as HomeFragment?
+
+    /** The video tab's page, once it has been shown (also as the property videoFragment). */
+    fun getVideoFragment(): NewVideoFragment? = fragments[VIDEO] as NewVideoFragment?
+
+    val videoFragment: NewVideoFragment?
+        @JvmName("videoFragmentValue") get() = getVideoFragment()
 
     companion object {
         const val TAB_INDEX = "tab_index"

@@ -64,6 +64,17 @@ public abstract class BaseFragment extends Fragment {
         if (activity != null) activity.checkLogin(callBack);
     }
 
+    /** The hosting screen's waiting dialog. */
+    public void showDialog() {
+        BaseActivity activity = getBaseActivity();
+        if (activity != null) activity.showDialog();
+    }
+
+    public void dismissDialog() {
+        BaseActivity activity = getBaseActivity();
+        if (activity != null) activity.dismissDialog();
+    }
+
     public boolean isLogin() {
         return UserInfoUtil.INSTANCE.isLogin();
     }

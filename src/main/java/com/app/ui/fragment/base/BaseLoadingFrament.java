@@ -4,19 +4,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.app.R;
+import com.app.ui.view.loading.MultiStateView;
 
 /**
  * A fragment whose content loads: it shows a loading state first, then the content, an error with
- * a retry button, or an empty note.
+ * a retry button, or an empty note. A subclass may set other state layouts on
+ * mSimpleMultiStateView.
  */
 public abstract class BaseLoadingFrament extends BaseFragment {
 
-    private View mLoadingView;
-    private View mErrorView;
-    private View mEmptyView;
-    private View mContent;
     /** The frame holding the content and the loading, error and empty states. */
-    public View mSimpleMultiStateView;
+    public MultiStateView mSimpleMultiStateView;
 
     /** The content's layout, for subclasses that give an id instead of a view. */
     public int getLoadingContentLayoutId() {
@@ -29,41 +27,31 @@ public abstract class BaseLoadingFrament extends BaseFragment {
 
     @Override
     protected View getContentView() {
-        FrameLayout root = (FrameLayout) inflatLayout(R.layout.layout_loading_states);
-        mSimpleMultiStateView = root;
-        mContent = getLoadingContentView();
-        root.addView(mContent, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        mLoadingView = root.findViewById(R.id.state_loading);
-        mErrorView = root.findViewById(R.id.state_error);
-        mEmptyView = root.findViewById(R.id.state_empty);
-        root.findViewById(R.id.btn_retry).setOnClickListener(v -> onRetry());
-        show(mLoadingView);
-        return root;
-    }
-
-    private void show(View state) {
-        for (View view : new View[]{mContent, mLoadingView, mErrorView, mEmptyView}) {
-            view.setVisibility(view == state ? View.VISIBLE : View.GONE);
-        }
+        mSimpleMultiStateView = new MultiStateView(requireContext());
+        mSimpleMultiStateView.addView(getLoadingContentView(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        mSimpleMultiStateView.setLoadingResource(R.layout.new_view_loading).setRetryResource(R.layout.new_view_retry)
+                .setEmptyResource(R.layout.view_empty).setonReLoadlistener(this::onRetry).build();
+        showLoading();
+        return mSimpleMultiStateView;
     }
 
     public void showLoading() {
-        show(mLoadingView);
+        mSimpleMultiStateView.showLoadingView();
     }
 
     public void showSuccess() {
-        show(mContent);
+        mSimpleMultiStateView.showContent();
     }
 
     public void showFaild() {
-        show(mErrorView);
+        mSimpleMultiStateView.showErrorView();
     }
 
     public void showEmpty() {
-        show(mEmptyView);
+        mSimpleMultiStateView.showEmptyView();
     }
 
-    /** The error state's retry button: load again. */
+    /** The error state's retry: load again. */
     protected void onRetry() {
         showLoading();
         initData();

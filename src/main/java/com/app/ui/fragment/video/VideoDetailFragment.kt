@@ -128,7 +128,7 @@ class VideoDetailFragment : BaseLoadingFrament() {
             }
         })
 
-        mViewModel?.commentCount?.observe(this, object : Observer<Int> {
+        mViewModel?.commentCount?.observe(this, object : Observer<Int?> {
             override fun onChanged(integer: Int?) {
                 // A null count throws here. Load-more is enabled only when there are comments, and
                 // commentHasMore can switch it again later.
@@ -140,7 +140,7 @@ class VideoDetailFragment : BaseLoadingFrament() {
                     mHeaderView?.findViewById<View>(R.id.ll_comment_count)?.visibility = View.GONE
                     mBinding.refreshLayout.setEnableLoadMore(false)
                 }
-                mCommentPanel?.setCommentCount(integer)
+                mCommentPanel?.commentCount = integer
 
             }
         })
@@ -201,7 +201,7 @@ class VideoDetailFragment : BaseLoadingFrament() {
         activity?.let {
 
             mCommentPanel = CommentPanel(it)
-            mBinding.commentContainer.addView(mCommentPanel?.view)
+            mBinding.commentContainer.addView(mCommentPanel?.getView())
         }
 
     }
@@ -284,7 +284,7 @@ class VideoDetailFragment : BaseLoadingFrament() {
             mViewModel?.sendReq(true, lastId, videoDetail)
         }, 500)
 
-        mCommentPanel?.setData(videoDetail)
+        mCommentPanel?.data = videoDetail
 
     }
 

@@ -45,12 +45,12 @@ class VideoLockFragment : BaseLoadingRecyclerViewFragment() {
         // The header is created and added to the adapter only once. Later banner updates reuse it.
         if (header == null) {
             header = HomeHeader(activity)
-            mVideoListAdapter?.addHeaderView(header?.root)
+            mVideoListAdapter?.addHeaderView(header?.getRoot())
         }
         return header!!
     }
 
-    private fun renderBanner(bannersCarouselList: List<Feed>?) {
+    private fun renderBanner(bannersCarouselList: MutableList<Feed>?) {
         // With no banners, the header is never created or added.
         if (bannersCarouselList.isNullOrEmpty()) {
             return
@@ -88,7 +88,7 @@ class VideoLockFragment : BaseLoadingRecyclerViewFragment() {
                         // A fullscreen player is left running, because leaving the list does not
                         // hide it.
                         if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != Jzvd.SCREEN_FULLSCREEN) {
-                            Jzvd.resetAllVideos()
+                            Jzvd.releaseAllVideos()
                         }
                     }
                 }
@@ -102,7 +102,7 @@ class VideoLockFragment : BaseLoadingRecyclerViewFragment() {
 
         // The request sends the field lastId, not the last_id parameter. The parameter only
         // decides whether results are appended or replace the list.
-        RequestFeedList().getFeed(mHomeTabBean!!.code, lastId, Constants.ISVIDEO, object : CallBack<FeedListReply>() {
+        RequestFeedList().getFeed(mHomeTabBean!!.code, lastId, Constants.ISVIDEO, object : CallBack<FeedListReply> {
             override fun onError(throwable: Throwable) {
                 showFaild()
             }
@@ -219,7 +219,7 @@ class VideoLockFragment : BaseLoadingRecyclerViewFragment() {
     override fun onStop() {
         super.onStop()
         // All playback stops whenever the fragment is no longer visible.
-        Jzvd.resetAllVideos()
+        Jzvd.releaseAllVideos()
     }
 
     companion object {

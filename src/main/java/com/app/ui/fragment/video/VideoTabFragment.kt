@@ -18,6 +18,7 @@ import com.app.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean
 import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
 import com.app.ui.view.HomeHeader
 import com.app.ui.view.ListVideoPlayer
+import com.app.ui.view.NewsRefreshBanner
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.sogou.feedads.api.AdClient
 
@@ -45,6 +46,8 @@ class VideoTabFragment : BaseLoadingRecyclerViewFragment() {
     private var lastId = 0L
     private var mFeedsAdManager: FeedsAdManager? = null
     var header: HomeHeader? = null
+    @JvmField
+    var nrbRefreshBanner: NewsRefreshBanner? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,12 +67,12 @@ class VideoTabFragment : BaseLoadingRecyclerViewFragment() {
     private fun getHeaderView(): HomeHeader {
         if (header == null) {
             header = HomeHeader(activity)
-            mVideoListAdapter?.addHeaderView(header?.root)
+            mVideoListAdapter?.addHeaderView(header?.getRoot())
         }
         return header!!
     }
 
-    private fun renderBanner(bannersCarouselList: List<Feed>?) {
+    private fun renderBanner(bannersCarouselList: MutableList<Feed>?) {
         // A null or empty list returns before the header is created, so no empty banner area is
         // added.
         if (null == bannersCarouselList || bannersCarouselList.isEmpty()) {
@@ -108,7 +111,7 @@ class VideoTabFragment : BaseLoadingRecyclerViewFragment() {
                     if (null != data && data.containsTheUrl(cn.jzvd.Jzvd.CURRENT_JZVD.jzDataSource?.currentUrl ?: "")) {
                         // screen 1 is the full-screen mode
                         if (null != cn.jzvd.Jzvd.CURRENT_JZVD && cn.jzvd.Jzvd.CURRENT_JZVD.screen != 1) {
-                            ListVideoPlayer.resetAllVideos()
+                            cn.jzvd.Jzvd.releaseAllVideos()
                         }
                     }
                 }
@@ -118,7 +121,7 @@ class VideoTabFragment : BaseLoadingRecyclerViewFragment() {
         mNewsVM = ViewModelProviders.of(this).get(VideoVM::class.java)
         // The code is 0 when no tab bean was passed.
         mNewsVM.init(activity!!, mHomeTabBean?.code ?: 0)
-        mNewsVM.getDataList().observe(this, Observer {
+        mNewsVM.dataList.observe(this, Observer {
             if (null == it || it.isEmpty()) {
                 showEmpty()
             } else {
@@ -128,10 +131,10 @@ class VideoTabFragment : BaseLoadingRecyclerViewFragment() {
             // The refresh indicator is closed whether or not data arrived.
             refreshComplete()
         })
-        mNewsVM.getLoadMoreComplete().observe(this, Observer {
+        mNewsVM.loadMoreComplete.observe(this, Observer {
             if (it) {
                 loadMoreComplete()
-                val list = mNewsVM.getDataList().value
+                val list = mNewsVM.dataList.value
                 // The failure state appears only when load-more finishes and there is still
                 // nothing to show.
                 if (null == list || list.isEmpty()) {
@@ -139,7 +142,7 @@ class VideoTabFragment : BaseLoadingRecyclerViewFragment() {
                 }
             }
         })
-        mNewsVM.getLoadCount().observe(this, Observer {
+        mNewsVM.loadCount.observe(this, Observer {
             // Zero or negative counts show no refresh banner.
             if (it > 0) {
                 ((baseActivity as MainActivity).getVideoFragment())?.showRefreshBanner(it)
@@ -214,6 +217,6 @@ class VideoTabFragment : BaseLoadingRecyclerViewFragment() {
     override fun onStop() {
         super.onStop()
         // Stopping the fragment stops every list player, so no video keeps playing out of view.
-        ListVideoPlayer.resetAllVideos()
+        cn.jzvd.Jzvd.releaseAllVideos()
     }
 }

@@ -19,7 +19,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
  * The channel titles over the news pager: a tap opens the channel's page, the selected title is
  * marked and underlined.
  */
-class HomeTabIndicatorAdapter(titles: List<String>?, context: Context?, private var viewPager: ViewPager?) :
+open class HomeTabIndicatorAdapter(titles: List<String>?, context: Context?, private var viewPager: ViewPager?) :
     CommonNavigatorAdapter() {
 
     private val mTitles = ArrayList<String>()
