@@ -12,6 +12,7 @@ import com.app.ui.activity.base.BaseActivity
 import com.app.ui.fragment.news.HomeFragment
 import com.app.ui.fragment.user.UserFragment
 import com.app.ui.fragment.video.NewVideoFragment
+import com.app.ui.fragment.user.TaskFragment
 
 /**
  * The app's main screen: the home (news), video, task and me tabs. An intent's TAB_INDEX picks
@@ -44,6 +45,7 @@ class MainActivity : BaseActivity() {
         HOME -> HomeFragment()
         VIDEO -> NewVideoFragment()
         USER -> UserFragment()
+        TASK -> TaskFragment()
         else -> null
     }
 

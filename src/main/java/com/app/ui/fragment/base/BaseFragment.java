@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.app.sdk.rpc.User;
 import com.app.ui.activity.base.BaseActivity;
 import com.app.utils.UserInfoUtil;
 
@@ -81,5 +82,11 @@ public abstract class BaseFragment extends Fragment {
 
     public void toast(String text) {
         Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The signed-in user as last stored, or null. */
+    @Nullable
+    public User getUserBean() {
+        return UserInfoUtil.INSTANCE.getUser();
     }
 }
