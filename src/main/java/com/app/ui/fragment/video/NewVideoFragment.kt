@@ -21,6 +21,7 @@ import com.app.sdk.rpc.AdType
 import com.app.sdk.rpc.PopupEntry
 import com.app.ui.activity.WebHelperActivity
 import com.app.ui.activity.other.MainActivity
+import com.app.ui.activity.news.search.SearchActivity
 import com.app.ui.activity.other.MenuActivity
 import com.app.ui.adapter.VideoViewPagerAdapter
 import com.app.ui.dialog.ImageDialog
@@ -204,8 +205,8 @@ class NewVideoFragment : BaseFragment() {
         startActivity(Intent(activity, MainActivity::class.java).putExtra(MainActivity.TAB_INDEX, MainActivity.TASK))
     }
 
-    /** The search screen is the search job's; it is not in this build yet. */
     fun onClickSearch() {
+        startActivity(Intent(activity, SearchActivity::class.java))
     }
 
     override fun onStart() {
