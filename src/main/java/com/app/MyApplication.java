@@ -7,6 +7,7 @@ import com.app.route.RewardVideoInterceptor;
 import com.app.route.RouterManager;
 import com.app.data.ConfigReplyData;
 import com.app.sdk.rpc.ConfigReply;
+import com.app.ui.activity.other.LockActivity;
 import com.app.sdk.rpc.User;
 import com.app.utils.ConfigUtils;
 import com.app.utils.UserInfoUtil;
@@ -46,6 +47,7 @@ public class MyApplication extends Application {
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).build(), null, false);
         Router.addInterceptor(RouterManager.LOGIN_INTERCEPTOR, new LoginInterceptor());
         Router.addInterceptor(RouterManager.REWARD_VIDEO_INTERCEPTOR, new RewardVideoInterceptor());
+        LockActivity.register(this);
     }
 
     /**
