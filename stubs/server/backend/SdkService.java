@@ -1298,4 +1298,68 @@ class SdkService extends SDKGrpc.SDKImplBase {
             return EmptyReply.getDefaultInstance();
         });
     }
+
+    // ---- Favourites (jobs 11 and 43): the caller's favourites of a content type, as feeds ----
+
+    /**
+     * The caller's favourites of the request's content type (SetFavorite's), newest first: the page
+     * after the content whose id is lastId (the first page for 0), count a page (20 when not
+     * given); lastId of the reply is the page's last content id.
+     */
+    @Override
+    public void getFavorite(GeneralRequest request, StreamObserver<FeedListReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            List<Long> ids;
+            synchronized (state) {
+                ids = new ArrayList<>(state.favorites(account, request.getContentTypeValue()));
+            }
+            java.util.Collections.reverse(ids);
+            int from = request.getLastId() == 0 ? 0 : ids.indexOf(request.getLastId()) + 1;
+            if (from == 0 && request.getLastId() != 0) from = ids.size();
+            int count = request.getCount() > 0 ? request.getCount() : 20;
+            FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(request.getLastId());
+            for (long id : ids.subList(from, Math.min(ids.size(), from + count))) {
+                reply.addFeeds(favoriteFeed(request.getContentType(), id)).setLastId(id);
+            }
+            return reply.setCount(reply.getFeedsCount()).build();
+        });
+    }
+
+    /**
+     * A favourite as its content's own RPC gives it (GetNews, GetVideo, GetPicture, GetTinyVideo);
+     * content the server can't give (gone, or a kind it doesn't serve) keeps just its type and id.
+     */
+    private Feed favoriteFeed(ContentType type, long id) {
+        GeneralRequest content = GeneralRequest.newBuilder().setContentType(type).setContentId(id).build();
+        Feed.Builder feed = Feed.newBuilder().setType(type);
+        switch (type) {
+            case CNews:
+                News news = own(this::getNews, content);
+                return feed.setNews(news != null ? news : News.newBuilder().setId((int) id).build()).build();
+            case CVideo:
+                com.app.sdk.rpc.Video video = own(this::getVideo, content);
+                return feed.setVideo(video != null ? video : com.app.sdk.rpc.Video.newBuilder().setId(id).build()).build();
+            case CPicture:
+                com.app.sdk.rpc.Picture picture = own(this::getPicture, content);
+                return feed.setPicture(picture != null ? picture : com.app.sdk.rpc.Picture.newBuilder().setId((int) id).build()).build();
+            case CTinyVideo:
+                com.app.sdk.rpc.TinyVideo tiny = own(this::getTinyVideo, content);
+                return feed.setTinyVideo(tiny != null ? tiny : com.app.sdk.rpc.TinyVideo.newBuilder().setId(id).build()).build();
+            default:
+                return feed.build();
+        }
+    }
+
+    /** What one of this server's own RPCs answers the request; null when it fails. */
+    @SuppressWarnings("unchecked")
+    private static <T> T own(java.util.function.BiConsumer<GeneralRequest, StreamObserver<T>> rpc, GeneralRequest request) {
+        Object[] value = new Object[1];
+        rpc.accept(request, new StreamObserver<T>() {
+            @Override public void onNext(T reply) { value[0] = reply; }
+            @Override public void onError(Throwable error) { }
+            @Override public void onCompleted() { }
+        });
+        return (T) value[0];
+    }
 }

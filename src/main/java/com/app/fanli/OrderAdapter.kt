@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  */
 class OrderAdapter(data: List<MultiItemEntity>?) : BaseMuiltyAdapter(data) {
     init {
-        val list = mutableListOf<MultiBean<*, *>>()
+        val list = mutableListOf<MultiBean>()
         // Single-image news items use the order row layout. Every other type keeps its feed
         // layout.
         list.add(MultiBean(NewsOneImageHolder(), R.layout.item_order))

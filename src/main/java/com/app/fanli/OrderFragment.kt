@@ -94,7 +94,7 @@ open class OrderFragment(): BaseLoadingRecyclerViewFragment() {
     }
 
     fun sendReq(last_id: Long, isFirst: Boolean) {
-        RequestCollectionFeedList().getFavorite(last_id, 1, object : CallBack<FeedListReply>() {
+        RequestCollectionFeedList().getFavorite(last_id, 1, object : CallBack<FeedListReply> {
             override fun onError(throwable: Throwable) {
 
             }
@@ -111,13 +111,13 @@ open class OrderFragment(): BaseLoadingRecyclerViewFragment() {
                     mAdapter!!.replaceData(getNewsItemBeen(feedListReply))
                     val feedsList = feedListReply.feedsList
                     if (feedsList!!.size <= 0) return
-                    lastId = feedsList[feedsList.size - 1].news.id
+                    lastId = feedsList[feedsList.size - 1].news.id.toLong()
                 } else {
                     loadMoreComplete()
                     mAdapter!!.addData(getNewsItemBeen(feedListReply))
                     val feedsList = feedListReply.feedsList
                     if (feedsList!!.size <= 0) return
-                    lastId = feedsList.get(feedsList.size - 1).news.id
+                    lastId = feedsList.get(feedsList.size - 1).news.id.toLong()
                 }
             }
 

@@ -39,7 +39,7 @@ class ProductionDetailActivity : BaseActivity() {
         list.add("https://img.52fuqing.com/upload/news/20161222/201612222228073461.jpg")
         val title = mBinding.title
         title.text = "斤吐鲁番葡萄干新疆特产提子干 绿宝石"
-        mBinding.convenientBanner.setPages(object : CBViewHolderCreator {
+        mBinding.convenientBanner.setPages(object : CBViewHolderCreator<NetWorkImageHolderView> {
             override fun getLayoutId(): Int {
                 return R.layout.item_banner_cover
             }

@@ -3,23 +3,38 @@ package com.app.ui.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.webkit.WebView
-import android.webkit.WebViewClient
-import androidx.appcompat.app.AppCompatActivity
+import android.view.View
+import com.app.R
 import com.app.sdk.rpc.Task
+import com.app.ui.activity.base.BaseTitleActivity
+import com.app.ui.fragment.WebViewFragment
 
 /**
- * Shows a web page: links, agreements, web tasks and the original page of an article or video.
+ * Shows a web page: links, agreements, web tasks (games, offer wall, cashback) and the original
+ * page of an article or video. Back steps through the page's history first; the close button
+ * leaves at once.
  */
-class WebHelperActivity : AppCompatActivity() {
+class WebHelperActivity : BaseTitleActivity() {
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        title = intent.getStringExtra(EXTRA_TITLE)
-        val webView = WebView(this)
-        webView.webViewClient = WebViewClient()
-        setContentView(webView)
-        webView.loadUrl(intent.getStringExtra(EXTRA_URL) ?: "")
+    private var mFragment: WebViewFragment? = null
+
+    override fun initView(rootView: View, savedInstanceState: Bundle?) {
+        super.initView(rootView, savedInstanceState)
+        title = intent.getStringExtra(EXTRA_TITLE) ?: ""
+        setBackText("")
+        setIvCloseShow(View.VISIBLE)
+        mFragment = WebViewFragment.getFragment(intent.getStringExtra(EXTRA_URL) ?: "")
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fl_container, mFragment!!)
+            .commitNowAllowingStateLoss()
+    }
+
+    override fun onBackPressed() {
+        if (mFragment?.canBack() != true) super.onBackPressed()
+    }
+
+    override fun onClickBack() {
+        onBackPressed()
     }
 
     companion object {

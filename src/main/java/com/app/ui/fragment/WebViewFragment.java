@@ -3,6 +3,7 @@ package com.app.ui.fragment;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -12,8 +13,9 @@ import com.app.ui.view.TimerView;
 import com.app.ui.view.VideoEnabledWebView;
 
 /**
- * A web page: the url it was made with. The progress cover hides when the page has loaded; back
- * steps through the page's history first.
+ * A web page: the url it was made with, or html given in its place (a video without a stream opens
+ * its html content). The progress cover hides when the page has loaded; back steps through the
+ * page's history first. A video the page plays full screen covers the page until it leaves.
  */
 public class WebViewFragment extends BaseFragment {
 
@@ -47,7 +49,24 @@ public class WebViewFragment extends BaseFragment {
                 if (mProgressLayout != null) mProgressLayout.setVisibility(View.GONE);
             }
         });
-        mWebView.loadUrl(requireArguments().getString(URL, ""));
+        mWebView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onShowCustomView(View view, CustomViewCallback callback) {
+                videoLayout.addView(view);
+                videoLayout.setVisibility(View.VISIBLE);
+                nonVideoLayout.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onHideCustomView() {
+                videoLayout.removeAllViews();
+                videoLayout.setVisibility(View.GONE);
+                nonVideoLayout.setVisibility(View.VISIBLE);
+            }
+        });
+        String url = requireArguments().getString(URL, "");
+        if (url.trim().startsWith("<")) mWebView.loadDataWithBaseURL(null, url, "text/html", "utf-8", null);
+        else mWebView.loadUrl(url);
     }
 
     /** Goes one page back; false when the page has no history to go back to. */

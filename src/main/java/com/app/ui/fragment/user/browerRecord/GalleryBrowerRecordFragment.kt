@@ -116,7 +116,7 @@ open class GalleryBrowerRecordFragment : BaseLoadingRecyclerViewFragment() {
     }
 
     fun sendReq(lastId:Long, isFirst: Boolean){
-        RequestCollectionFeedList().getFavorite(lastId, 8, object : CallBack<FeedListReply>() {
+        RequestCollectionFeedList().getFavorite(lastId, 8, object : CallBack<FeedListReply> {
             override fun response(feedListReply: FeedListReply) {
                 if (isFirst) {
                     showSuccess()
@@ -131,13 +131,13 @@ open class GalleryBrowerRecordFragment : BaseLoadingRecyclerViewFragment() {
                     if (feedsList.size <= 0) return
                     // The cursor comes from the raw reply, so it can be a feed that filterData
                     // dropped.
-                    this@GalleryBrowerRecordFragment.lastId = feedsList[feedsList.size - 1].news.id
+                    this@GalleryBrowerRecordFragment.lastId = feedsList[feedsList.size - 1].news.id.toLong()
                 } else {
                     loadMoreComplete()
                     mAdapter!!.addData(getNewsItemBeen(feedListReply))
                     val feedsList = feedListReply.feedsList!!
                     if (feedsList.size <= 0) return
-                    this@GalleryBrowerRecordFragment.lastId = feedsList[feedsList.size - 1].news.id
+                    this@GalleryBrowerRecordFragment.lastId = feedsList[feedsList.size - 1].news.id.toLong()
                 }
             }
 

@@ -100,7 +100,7 @@ open class NewsBrowerRecordFragment : BaseLoadingRecyclerViewFragment() {
     }
 
     fun sendReq(lastId:Long, isFirst: Boolean){
-        RequestCollectionFeedList().getFavorite(lastId, 1, object : CallBack<FeedListReply>() {
+        RequestCollectionFeedList().getFavorite(lastId, 1, object : CallBack<FeedListReply> {
             override fun response(feedListReply: FeedListReply) {
                 if (isFirst) {
                     showSuccess()
@@ -113,13 +113,13 @@ open class NewsBrowerRecordFragment : BaseLoadingRecyclerViewFragment() {
                     val feedsList = feedListReply.feedsList!!
                     // An empty reply keeps the previous cursor.
                     if (feedsList.size <= 0) return
-                    this@NewsBrowerRecordFragment.lastId = feedsList[feedsList.size - 1].news.id
+                    this@NewsBrowerRecordFragment.lastId = feedsList[feedsList.size - 1].news.id.toLong()
                 } else {
                     loadMoreComplete()
                     mAdapter!!.addData(getNewsItemBeen(feedListReply))
                     val feedsList = feedListReply.feedsList!!
                     if (feedsList.size <= 0) return
-                    this@NewsBrowerRecordFragment.lastId = feedsList[feedsList.size - 1].news.id
+                    this@NewsBrowerRecordFragment.lastId = feedsList[feedsList.size - 1].news.id.toLong()
                 }
             }
 

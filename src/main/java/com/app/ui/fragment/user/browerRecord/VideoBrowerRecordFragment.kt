@@ -52,8 +52,8 @@ class VideoBrowerRecordFragment : BaseLoadingRecyclerViewFragment() {
     override fun requestAdapterData(isFirst: Boolean) {
         // Resetting lastId to 0 makes sendReq treat the reply as a first page, so it replaces the
         // list instead of appending to it.
-        isRefreshEnable = false
-        isLoadingEnable = false
+        setRefreshEnable(false)
+        setLoadingEnable(false)
         lastId = 0
         sendReq(lastId, isFirst)
     }
@@ -90,7 +90,7 @@ class VideoBrowerRecordFragment : BaseLoadingRecyclerViewFragment() {
      * value appends the reply and ends load-more.
      */
     fun sendReq(last_id: Long, isFirst: Boolean) {
-        RequestCollectionFeedList().getFavorite(last_id, 2, object : CallBack<FeedListReply>() {
+        RequestCollectionFeedList().getFavorite(last_id, 2, object : CallBack<FeedListReply> {
             override fun response(feedListReply: FeedListReply) {
                 if (isFirst) {
                     showSuccess()
