@@ -61,6 +61,7 @@ import com.app.sdk.rpc.TaskRequest;
 import com.app.sdk.rpc.TaskType;
 import com.app.sdk.rpc.UnreadMessageReply;
 import com.app.sdk.rpc.UnreadMessageRequest;
+import com.app.sdk.rpc.TinyVideo;
 import com.app.sdk.rpc.User;
 import com.app.sdk.rpc.UserPocket;
 
@@ -1296,6 +1297,43 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 state.extraDraws.merge(State.today() + ":" + account.id, 1, Integer::sum);
             }
             return EmptyReply.getDefaultInstance();
+        });
+    }
+
+    // ---- Short videos (jobs 14, 15): the short videos in pages ----
+
+    private static final int TINY_VIDEO_PAGE = 10;
+
+    /**
+     * The short videos after the one whose id is the content id (the first page for 0), count a
+     * page (10 when not given); lastId is the page's last video, the request's own when the page
+     * is empty. A video's likes are the accounts that keep it among their favourites.
+     */
+    @Override
+    public void getTinyVideoList(GeneralRequest request, StreamObserver<FeedListReply> observer) {
+        answer(observer, () -> {
+            caller();
+            List<Seed.SeedTinyVideo> videos = state.seed.tinyVideos;
+            int from = 0;
+            if (request.getContentId() != 0) {
+                from = videos.size();
+                for (int i = 0; i < videos.size(); i++) if (videos.get(i).id == request.getContentId()) from = i + 1;
+            }
+            int count = request.getCount() > 0 ? request.getCount() : TINY_VIDEO_PAGE;
+            FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(request.getContentId());
+            synchronized (state) {
+                for (Seed.SeedTinyVideo item : videos.subList(from, Math.min(videos.size(), from + count))) {
+                    int likes = 0;
+                    for (State.Account account : state.accounts) {
+                        if (state.favorites(account, ContentType.CTinyVideo.getNumber()).contains(item.id)) likes++;
+                    }
+                    reply.addFeeds(Feed.newBuilder().setType(ContentType.CTinyVideo).setTinyVideo(TinyVideo.newBuilder()
+                            .setId(item.id).setTitle(item.title).setCoverUrl(item.cover).setAuthor(item.author)
+                            .setAvatar(item.avatar).setPlayUrl("http://localhost:6062/video/tiny-" + item.id + ".mp4")
+                            .setFavCount(likes))).setLastId(item.id);
+                }
+            }
+            return reply.setCount(reply.getFeedsCount()).build();
         });
     }
 }

@@ -178,5 +178,14 @@ public class Seed {
 
     // Banner entries (GetBannerEntry): each shows at one placement id.
 
+    // ---- Short videos (jobs 14, 15) ----
+    public List<SeedTinyVideo> tinyVideos = new ArrayList<>();
 
+    public static class SeedTinyVideo {
+        public long id;
+        public String title = "";
+        public String cover = "";
+        public String author = "";
+        public String avatar = "";
+    }
 }

@@ -62,4 +62,14 @@ public class MyApplication extends Application {
         return url.replace("#appid#", ids[tag] == null ? "" : ids[tag])
                 .replace("#userid#", user == null ? "" : String.valueOf(user.getId()));
     }
+
+    // ---- Short videos ----
+
+    /**
+     * The address a short video's player streams from. There is no caching proxy in this build, so
+     * it is the video's own address.
+     */
+    public String getProxyUrl(String url) {
+        return url;
+    }
 }

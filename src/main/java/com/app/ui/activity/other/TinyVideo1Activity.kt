@@ -311,7 +311,7 @@ class TinyVideo1Activity : FragmentActivity(), TimeListener {
         TinyVideoTask.stop()
         mDatas.clear()
         super.onDestroy()
-        Jzvd.resetAllVideos()
+        Jzvd.releaseAllVideos()
     }
 
     inner class ViewPagerAdapter(context: Context, mFeedAdManager: FeedsAdManager) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(
@@ -378,7 +378,7 @@ class TinyVideo1Activity : FragmentActivity(), TimeListener {
             // Holders are recycled, so the selection is reset before the asynchronous favorite
             // check fills it in.
             tv_like.isSelected = false
-            isFavorite(mTinyVideo.id, tv_like, animation_view_dislike)
+            isFavorite(mTinyVideo.id.toInt(), tv_like, animation_view_dislike)
             val player = holder.itemView.findViewById<ListTinyVideoPlayer>(R.id.videoplayer)
             val url = MyApplication.instance.getProxyUrl(mTinyVideo.playUrl)
             player.setUp(url, "${mTinyVideo.id}", 0)
@@ -575,7 +575,7 @@ class TinyVideo1Activity : FragmentActivity(), TimeListener {
             if (!UserInfoUtil.isLogin()) {
                 return
             }
-            RequestIsFavorite().isFavorite(9, id, object : CallBack<BoolReply> {
+            RequestIsFavorite().isFavorite(9, id.toLong(), object : CallBack<BoolReply> {
                 override fun response(t: BoolReply) {
                     tv_like?.isSelected = t.isTrue
                     animation_view_dislike.visibility = if (t.isTrue) View.VISIBLE else View.GONE

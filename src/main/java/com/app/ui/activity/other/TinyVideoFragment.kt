@@ -219,7 +219,7 @@ class TinyVideoFragment : BaseFragment() {
         // first page.
         TinyVideo2Activity.mDatas.clear()
         super.onDestroy()
-        Jzvd.resetAllVideos()
+        Jzvd.releaseAllVideos()
     }
 
     fun share(content: String) {
@@ -297,8 +297,8 @@ class TinyVideoFragment : BaseFragment() {
 
         // convert dispatches on these two view types. Any other item type is bound to nothing.
         init {
-            addItemType(TinyVideo1Activity.tinyVideo, R.layout.tiny_video_item1)
-            addItemType(TinyVideo1Activity.ad, R.layout.item_tiny_video1_ad)
+            addItemType(TinyVideo1Activity.TinyVideo, R.layout.tiny_video_item1)
+            addItemType(TinyVideo1Activity.Ad, R.layout.item_tiny_video1_ad)
         }
 
         override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -317,10 +317,10 @@ class TinyVideoFragment : BaseFragment() {
         override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
 
             val itemType = helper.itemViewType
-            if (itemType == TinyVideo1Activity.tinyVideo) {
+            if (itemType == TinyVideo1Activity.TinyVideo) {
                 val bean = item as TinyVideoBean1
                 initTinyVideo(helper, bean)
-            } else if (itemType == TinyVideo1Activity.ad) {
+            } else if (itemType == TinyVideo1Activity.Ad) {
                 val adBean = item as TinyVideoAdBean
                 initAd(helper, adBean)
 
@@ -437,12 +437,12 @@ class TinyVideoFragment : BaseFragment() {
                 AdProviderType.Mofang -> {
                     //魔方的广告
 
-                    AdService().getAdMofang(provider.clientId, adBean.ad.placementId, object : CallBack<AdsRsp.Ad> {
+                    AdService().getAdMofang(provider.clientId, adBean.ad.placementId, object : CallBack<AdsRsp.Ad?> {
                         override fun response(adsBean: AdsRsp.Ad?) {
                             if (adsBean != null) {
                                 renderAd(viewHolder, adsBean, adBean.ad)
                             } else {
-                                Log.i(TAG, "requestData failed")
+                                Log.i(tag, "requestData failed")
                             }
                         }
 
@@ -495,6 +495,7 @@ class TinyVideoFragment : BaseFragment() {
                     }
                     TTAdSdk.getAdManager().createAdNative(activity).loadDrawFeedAd(adSlot, drawAdListener)
                 }
+                else -> {}
             }
 
 
@@ -699,7 +700,7 @@ class TinyVideoFragment : BaseFragment() {
             if (!UserInfoUtil.isLogin()) {
                 return
             }
-            RequestIsFavorite().isFavorite(9, id, object : CallBack<BoolReply> {
+            RequestIsFavorite().isFavorite(9, id.toLong(), object : CallBack<BoolReply> {
                 override fun response(t: BoolReply) {
                     tv_like?.isSelected = t.isTrue
                     // animation_dislike is shown when the reply is true and hidden otherwise.

@@ -61,7 +61,7 @@ object TinyVideoTask {
                 .doOnNext { aLong ->
                     mTime = aLong.toInt()
                     //计算任务进度
-                    EventMessagePoster.post<Float>("tiny_video_task_progress", progress)
+                    EventMessagePoster.post("tiny_video_task_progress", progress)
                 }
                 .doOnComplete {
                     // Completion comes only after the last value. Disposing in pause or stop skips
@@ -85,7 +85,7 @@ object TinyVideoTask {
         RequestGrant().grant(mCurrentId?.toLong() ?: 0, Constants.ISTINYVIDEO, 0, object : CallBack<GrantReply> {
             override fun response(grant: GrantReply) {
                 if (grant.coin > 0) {
-                    EventMessagePoster.post<Int>("timer_tiny_video_coin", grant.coin)
+                    EventMessagePoster.post("timer_tiny_video_coin", grant.coin)
                 }
             }
 
