@@ -26,6 +26,7 @@ import com.app.sdk.rpc.Image;
 import com.app.sdk.rpc.InviteRequest;
 import com.app.sdk.rpc.LoginRequest;
 import com.app.sdk.rpc.News;
+import com.app.sdk.rpc.Picture;
 import com.app.sdk.rpc.PrenticeListReply;
 import com.app.sdk.rpc.ReportAdRequest;
 import com.app.sdk.rpc.GroupMember;
@@ -659,10 +660,10 @@ class SdkService extends SDKGrpc.SDKImplBase {
     }
 
     /**
-     * A channel's news in pages (count a page, 20 when not given). Before a page's fifth item comes
-     * an ad feed (the config's news-list ads in turn, a page of 20 each); before the first page's
-     * third, the reading red packet (task type 25) while the caller has packets left today. Only
-     * news has channels here.
+     * A channel's news in pages (count a page, 20 when not given). Before a page's second item
+     * comes a gallery (the channel's galleries in turn, a page of 20 each); before its fifth an ad
+     * feed (the config's news-list ads likewise); before the first page's third, the reading red
+     * packet (task type 25) while the caller has packets left today. Only news has channels here.
      */
     @Override
     public void getFeed(GeneralRequest request, StreamObserver<FeedListReply> observer) {
@@ -677,13 +678,16 @@ class SdkService extends SDKGrpc.SDKImplBase {
             for (Seed.SeedAd ad : state.seed.ads) if (ad.page == AdPageType.NewsList.getNumber() && ad.type == AdType.BigAd.getNumber()) ads.add(ad);
             Seed.SeedTask redPacket = null;
             for (Seed.SeedTask task : state.seed.tasks) if (task.type == TaskType.ReadRedPacket.getNumber()) redPacket = task;
+            List<Seed.SeedPicture> pictures = pictures(request.getCategoryId(), 0);
             for (int i = 0; i < page.size(); i++) {
+                int pageIndex = channel.indexOf(page.get(0)) / NEWS_PAGE;
+                if (i == 1 && pageIndex < pictures.size()) reply.addFeeds(pictureFeed(pictures.get(pageIndex)));
                 if (i == 2 && request.getLastId() == 0 && redPacket != null && !state.finished(account, redPacket)) {
                     reply.addFeeds(Feed.newBuilder().setType(ContentType.CTask).setTaskType(TaskType.ReadRedPacket)
                             .setTask(task(account, redPacket)).setCoin(redPacket.coin));
                 }
                 if (i == 4 && !ads.isEmpty()) {
-                    Seed.SeedAd ad = ads.get(channel.indexOf(page.get(0)) / NEWS_PAGE % ads.size());
+                    Seed.SeedAd ad = ads.get(pageIndex % ads.size());
                     reply.addFeeds(Feed.newBuilder().setType(ContentType.CAd).setAd(Ad.newBuilder().setId(ad.id)
                             .setName(ad.name).setPageValue(ad.page).setTypeValue(ad.type).setStyleValue(ad.style)
                             .setProviderId(ad.providerId).setPlacementId(ad.placementId).setContentUrl(ad.contentUrl)
@@ -856,11 +860,16 @@ class SdkService extends SDKGrpc.SDKImplBase {
         });
     }
 
-    /** Other news of the article's channel, after lastId, count a page. */
+    /** Other news of the article's channel, after lastId, count a page; for a gallery, the other galleries of its channel. */
     @Override
     public void getRecommend(GeneralRequest request, StreamObserver<FeedListReply> observer) {
         answer(observer, () -> {
             caller();
+            if (request.getContentType() == ContentType.CPicture) {
+                FeedListReply.Builder reply = FeedListReply.newBuilder();
+                for (Seed.SeedPicture item : pictures(request.getCategoryId(), request.getContentId())) reply.addFeeds(pictureFeed(item));
+                return reply.setCount(reply.getFeedsCount()).build();
+            }
             List<Seed.SeedNews> related = new ArrayList<>();
             for (Seed.SeedNews item : state.seed.news) {
                 if (item.category == request.getCategoryId() && item.id != request.getContentId()) related.add(item);
@@ -1087,5 +1096,24 @@ class SdkService extends SDKGrpc.SDKImplBase {
                     + "&content_id=" + request.getContentId();
             return ShareUrlReplay.newBuilder().setUrl(url).build();
         });
+    }
+
+    // ---- Photo galleries (job 16): the galleries of a channel; paying, favourites and sharing are the article's ----
+
+    /** The galleries of a channel but the one of that id. */
+    private List<Seed.SeedPicture> pictures(int category, long exceptId) {
+        List<Seed.SeedPicture> pictures = new ArrayList<>();
+        for (Seed.SeedPicture item : state.seed.pictures) if (item.category == category && item.id != exceptId) pictures.add(item);
+        return pictures;
+    }
+
+    /** A gallery as a feed, with the coins its viewing task pays. */
+    private Feed pictureFeed(Seed.SeedPicture item) {
+        Picture.Builder picture = Picture.newBuilder().setId(item.id).setTitle(item.title).setSource(item.source)
+                .setPv(item.pv).setCategoryId(item.category).setCreatedAt(State.now())
+                .setCoverUrl(item.images.isEmpty() ? "" : item.images.get(0).url);
+        for (Seed.SeedImage image : item.images) picture.addImages(Image.newBuilder().setUrl(image.url).setDescription(image.description));
+        Seed.SeedTask task = state.taskForContent(ContentType.CPicture.getNumber());
+        return Feed.newBuilder().setType(ContentType.CPicture).setPicture(picture).setCoin(task == null ? 0 : task.coin).build();
     }
 }

@@ -33,6 +33,8 @@ public class Seed {
     public List<SeedPopup> popups = new ArrayList<>();
     /** News items, newest first within each channel (category). */
     public List<SeedNews> news = new ArrayList<>();
+    /** Photo galleries, by channel (category), in the order their channel's pages carry them. */
+    public List<SeedPicture> pictures = new ArrayList<>();
     /** The me tab's menu rows and icons, the withdraw tiers, the banners by placement. */
     public List<SeedMyItem> myItems = new ArrayList<>();
     public List<SeedMyItem> myItems1 = new ArrayList<>();
@@ -124,6 +126,21 @@ public class Seed {
         public int daysAgo;
         /** The article's html; a paragraph of the title when not given. */
         public String content = "";
+    }
+
+    public static class SeedPicture {
+        public int id;
+        public int category;
+        public String title = "";
+        public String source = "";
+        public int pv;
+        /** The pictures (the first is the cover), each with its caption. */
+        public List<SeedImage> images = new ArrayList<>();
+    }
+
+    public static class SeedImage {
+        public String url = "";
+        public String description = "";
     }
 
     public static class SeedMyItem {

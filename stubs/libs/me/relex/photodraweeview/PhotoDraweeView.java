@@ -77,6 +77,12 @@ public class PhotoDraweeView extends SimpleDraweeView {
         dragListener = listener;
     }
 
+    /** Told the size of a newly set picture: it is shown whole, unzoomed. */
+    public void update(int imageWidth, int imageHeight) {
+        scale = 1f;
+        keepInside();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         int saved = canvas.save();

@@ -160,7 +160,7 @@ class GalleryActivity : Activity(), ViewPager.OnPageChangeListener, TimeListener
         onPageSelected(0)
         if (UserInfoUtil.isLogin()) {
             // The countdown starts only when the reply says false; on error nothing starts.
-            RequestIsGrant().isGranted(mData?.id ?: 0, 8,
+            RequestIsGrant().isGranted((mData?.id ?: 0).toLong(), 8,
                 object : CallBack<BoolReply> {
                     override fun response(reply: BoolReply) {
                         if (!reply.isTrue) {
@@ -175,7 +175,7 @@ class GalleryActivity : Activity(), ViewPager.OnPageChangeListener, TimeListener
                 })
             RequestIsFavorite().isFavorite(
                 8,
-                mData?.id ?: 0,
+                (mData?.id ?: 0).toLong(),
                 object : CallBack<BoolReply> {
                     override fun response(t: BoolReply) {
                         // Cached so the dialog and the favorite toggle know the current state.
@@ -260,7 +260,7 @@ class GalleryActivity : Activity(), ViewPager.OnPageChangeListener, TimeListener
             mFeed?.let {
                 if (UserInfoUtil.isLogin()) {
                     RequestFavorites().doFavorite(
-                        it.picture.id,
+                        it.picture.id.toLong(),
                         isFavorite,
                         8,
                         object : CallBack<EmptyReply> {
@@ -379,8 +379,8 @@ class GalleryActivity : Activity(), ViewPager.OnPageChangeListener, TimeListener
                 return layout.root
             } else if (bean.i == 2) {
                 var gallery = GalleryAdView(this@GalleryActivity)
-                viewGroup.addView(gallery.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                return gallery.root!!
+                viewGroup.addView(gallery.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                return gallery.getRoot()
             } else {
                 var gallery = GalleryRecommendView(mData, this@GalleryActivity)
                 viewGroup.addView(gallery.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

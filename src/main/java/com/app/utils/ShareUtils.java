@@ -1,7 +1,15 @@
 package com.app.utils;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.widget.Toast;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.HashMap;
 
@@ -14,8 +22,9 @@ import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
 /**
- * Shares a web page (title, text, link, cover) to WeChat friends, Moments, QQ or Qzone; the
- * activity, when given, says when the share is done.
+ * Shares a web page (title, text, link, cover) to WeChat friends, Moments, QQ or Qzone, or a
+ * picture to WeChat friends; the activity, when given, says when the share is done. Makes share
+ * pictures that carry a link as a QR code.
  */
 public class ShareUtils {
 
@@ -35,6 +44,38 @@ public class ShareUtils {
         share(QZone.NAME, title, text, url, cover, null);
     }
 
+    /** Shares the picture at that address to WeChat friends. */
+    public static void shareWechatImage(String imageUrl) {
+        Platform.ShareParams params = new Platform.ShareParams();
+        params.setImageUrl(imageUrl);
+        params.setShareType(Platform.SHARE_IMAGE);
+        share(Wechat.NAME, params, null);
+    }
+
+    /**
+     * A copy of the picture with the link's QR code in its lower right corner, a quarter of the
+     * picture's width (the picture itself when the link can't be encoded).
+     */
+    public static Bitmap createBitmap(Bitmap picture, String url) {
+        int size = Math.max(1, Math.min(picture.getWidth(), picture.getHeight()) / 4);
+        BitMatrix matrix;
+        try {
+            matrix = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, size, size);
+        } catch (WriterException | IllegalArgumentException e) {
+            return picture;
+        }
+        int[] pixels = new int[size * size];
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                pixels[y * size + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
+            }
+        }
+        Bitmap code = Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
+        Bitmap result = picture.copy(Bitmap.Config.ARGB_8888, true);
+        new Canvas(result).drawBitmap(code, result.getWidth() - size, result.getHeight() - size, null);
+        return result;
+    }
+
     private static void share(String name, String title, String text, String url, String cover, Activity activity) {
         Platform.ShareParams params = new Platform.ShareParams();
         params.setTitle(title);
@@ -42,6 +83,10 @@ public class ShareUtils {
         params.setUrl(url);
         params.setImageUrl(cover);
         params.setShareType(Platform.SHARE_WEBPAGE);
+        share(name, params, activity);
+    }
+
+    private static void share(String name, Platform.ShareParams params, Activity activity) {
         Platform platform = ShareSDK.getPlatform(name);
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override

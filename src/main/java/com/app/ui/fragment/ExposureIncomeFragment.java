@@ -156,7 +156,7 @@ public class ExposureIncomeFragment extends BaseLoadingFrament {
                     return;
                 }
                 RequestGrant mRequest = new RequestGrant();
-                mRequest.grant(mTask.getId(), Constants.INSTANCE.getISTASK(), mTask.getCoin(), new CallBack<GrantReply>() {
+                mRequest.grant((long) mTask.getId(), Constants.INSTANCE.getISTASK(), mTask.getCoin(), new CallBack<GrantReply>() {
                     @Override
                     public void response(GrantReply reply) {
                         if (reply == null) {
