@@ -3,39 +3,32 @@ package com.app.utils
 import android.graphics.Bitmap
 import android.net.Uri
 import com.facebook.common.executors.UiThreadImmediateExecutorService
-import com.facebook.common.references.CloseableReference
 import com.facebook.datasource.DataSource
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
 import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.common.references.CloseableReference
 import com.facebook.imagepipeline.request.ImageRequest
 
-/**
- * Loads pictures as bitmaps through Fresco's image pipeline (its caches, fetch and decoders).
- */
+/** Images as bitmaps through Fresco's pipeline. */
 object FrescoUtil {
 
     interface OnGetBitmap {
         fun onResult(bitmap: Bitmap)
     }
 
-    /**
-     * Fetches and decodes the picture at url and hands it to the callback on the main thread. The
-     * pipeline recycles its own bitmap once the load is closed, so the callback gets a copy. An
-     * empty address or a failed load calls nothing.
-     */
+    /** Hands a copy of the image at url to callback on the main thread; nothing when it fails to load. */
     fun loadImage(url: String?, callback: OnGetBitmap) {
         if (url.isNullOrEmpty()) return
-        val dataSource = Fresco.getImagePipeline().fetchDecodedImage(ImageRequest.fromUri(Uri.parse(url)), null)
-        dataSource.subscribe(object : BaseBitmapDataSubscriber() {
-            override fun onNewResultImpl(bitmap: Bitmap?) {
-                if (bitmap == null || bitmap.isRecycled) return
-                callback.onResult(bitmap.copy(bitmap.config ?: Bitmap.Config.ARGB_8888, false))
-            }
+        Fresco.getImagePipeline().fetchDecodedImage(ImageRequest.fromUri(Uri.parse(url)), null)
+            .subscribe(object : BaseBitmapDataSubscriber() {
+                override fun onNewResultImpl(bitmap: Bitmap?) {
+                    // The pipeline recycles its bitmap after this call, so the callback gets a copy.
+                    bitmap?.let { callback.onResult(it.copy(Bitmap.Config.ARGB_8888, false)) }
+                }
 
-            override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
-                dataSource.failureCause?.printStackTrace()
-            }
-        }, UiThreadImmediateExecutorService.getInstance())
+                override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>>) {
+                }
+            }, UiThreadImmediateExecutorService.getInstance())
     }
 }

@@ -1,15 +1,12 @@
 package com.app.utils;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.widget.Toast;
+import android.graphics.Paint;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.WriterException;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
+import android.app.Activity;
+import android.widget.Toast;
 
 import java.util.HashMap;
 
@@ -23,8 +20,7 @@ import cn.sharesdk.wechat.moments.WechatMoments;
 
 /**
  * Shares a web page (title, text, link, cover) to WeChat friends, Moments, QQ or Qzone, or a
- * picture to WeChat friends; the activity, when given, says when the share is done. Makes share
- * pictures that carry a link as a QR code.
+ * picture to WeChat friends; the activity, when given, says when the share is done.
  */
 public class ShareUtils {
 
@@ -50,30 +46,6 @@ public class ShareUtils {
         params.setImageUrl(imageUrl);
         params.setShareType(Platform.SHARE_IMAGE);
         share(Wechat.NAME, params, null);
-    }
-
-    /**
-     * A copy of the picture with the link's QR code in its lower right corner, a quarter of the
-     * picture's width (the picture itself when the link can't be encoded).
-     */
-    public static Bitmap createBitmap(Bitmap picture, String url) {
-        int size = Math.max(1, Math.min(picture.getWidth(), picture.getHeight()) / 4);
-        BitMatrix matrix;
-        try {
-            matrix = new QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, size, size);
-        } catch (WriterException | IllegalArgumentException e) {
-            return picture;
-        }
-        int[] pixels = new int[size * size];
-        for (int y = 0; y < size; y++) {
-            for (int x = 0; x < size; x++) {
-                pixels[y * size + x] = matrix.get(x, y) ? Color.BLACK : Color.WHITE;
-            }
-        }
-        Bitmap code = Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);
-        Bitmap result = picture.copy(Bitmap.Config.ARGB_8888, true);
-        new Canvas(result).drawBitmap(code, result.getWidth() - size, result.getHeight() - size, null);
-        return result;
     }
 
     private static void share(String name, String title, String text, String url, String cover, Activity activity) {
@@ -105,5 +77,15 @@ public class ShareUtils {
             }
         });
         platform.share(params);
+    }
+
+    /** The share picture with the share link written along its foot. */
+    public static Bitmap createBitmap(Bitmap bitmap, String url) {
+        Bitmap result = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(result.getWidth() / 30f);
+        new Canvas(result).drawText(url, paint.getTextSize(), result.getHeight() - paint.getTextSize(), paint);
+        return result;
     }
 }

@@ -2,18 +2,13 @@ package com.app.ui.view
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatTextView
-import com.app.R
+import android.widget.FrameLayout
 
 /**
- * The share-income page's award line: reading articles earns coins, and showing the income
- * earns more.
+ * The award picture at the head of the share-income screen (award_view); its content is the
+ * layout's.
  */
 class ReadArticleAwaryView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : AppCompatTextView(context, attrs) {
-    init {
-        setText(R.string.exposure_award)
-    }
-}
+) : FrameLayout(context, attrs)

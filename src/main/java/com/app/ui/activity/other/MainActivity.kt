@@ -11,6 +11,7 @@ import com.app.databinding.ActivityMain1Binding
 import com.app.ui.activity.base.BaseActivity
 import com.app.ui.fragment.news.HomeFragment
 import com.app.ui.fragment.user.UserFragment
+import com.app.ui.fragment.user.TaskFragment
 
 /**
  * The app's main screen: the home (news), video, task and me tabs. An intent's TAB_INDEX picks
@@ -42,6 +43,7 @@ class MainActivity : BaseActivity() {
     private fun createTab(index: Int): Fragment? = when (index) {
         HOME -> HomeFragment()
         USER -> UserFragment()
+        TASK -> TaskFragment()
         else -> null
     }
 
