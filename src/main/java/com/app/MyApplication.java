@@ -13,6 +13,7 @@ import com.app.utils.UserInfoUtil;
 import com.chenenyu.router.Router;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 
 /**
  * The application object: the process-wide instance and the flags the screens share.
@@ -43,7 +44,8 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         // Images load through Fresco's Java decoders; the app ships no native image code.
-        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).build(), null, false);
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .experiment().setNativeCodeDisabled(true).build(), null, false);
         Router.addInterceptor(RouterManager.LOGIN_INTERCEPTOR, new LoginInterceptor());
         Router.addInterceptor(RouterManager.REWARD_VIDEO_INTERCEPTOR, new RewardVideoInterceptor());
     }

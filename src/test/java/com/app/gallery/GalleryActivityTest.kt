@@ -3,6 +3,7 @@ package com.app.gallery
 import android.app.Dialog
 import android.content.Intent
 import android.os.Environment
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -38,12 +39,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 import java.util.concurrent.TimeUnit
 
+/** Native graphics: Fresco decodes into bitmaps it reuses, which only the real decoder honours. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GalleryActivityTest {
 
     @get:Rule
@@ -58,8 +62,12 @@ class GalleryActivityTest {
         ConfigReplyData.getInstance().updateData(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
     }
 
+    /** The galleries opened, closed after each test: the gallery timer is one for the app. */
+    private val opened = ArrayList<ActivityController<GalleryActivity>>()
+
     @After
-    fun releaseTheClock() {
+    fun closeAndReleaseTheClock() {
+        opened.forEach { it.pause().stop().destroy() }
         RxJavaPlugins.reset()
     }
 
@@ -80,7 +88,7 @@ class GalleryActivityTest {
     }
 
     private fun open(intent: Intent): ActivityController<GalleryActivity> =
-        Robolectric.buildActivity(GalleryActivity::class.java, intent).setup()
+        Robolectric.buildActivity(GalleryActivity::class.java, intent).setup().also { opened.add(it) }
 
     private fun pager(gallery: GalleryActivity) = gallery.findViewById<MultiTouchViewPager>(R.id.view_pager)
 
@@ -102,8 +110,7 @@ class GalleryActivityTest {
         assertEquals(seed.images[0].description, page.findViewById<TextView>(R.id.tv_desc).text)
         // A picture without a caption shows the gallery's title.
         pager.currentItem = 2
-        awaitMain { pager.childCount == seed.images.size }
-        assertTrue((0 until pager.childCount).any { pager.getChildAt(it).findViewById<TextView>(R.id.tv_desc)?.text == seed.title })
+        awaitMain { (0 until pager.childCount).any { pager.getChildAt(it).findViewById<TextView>(R.id.tv_desc)?.text == seed.title } }
     }
 
     @Test
@@ -120,11 +127,12 @@ class GalleryActivityTest {
         // Each page turned lets the timer run five more seconds, thirty in all.
         for (page in listOf(1, 2, 3, 4, 3)) {
             clock.advanceTimeBy(5, TimeUnit.SECONDS)
+            shadowOf(Looper.getMainLooper()).idle()
             pager.currentItem = page
         }
         clock.advanceTimeBy(5, TimeUnit.SECONDS)
         awaitMain { currentUser().coin == coins + 10 }
-        controller.pause().stop().destroy()
+        opened.remove(controller.pause().stop().destroy())
 
         // Opened again, the paid gallery runs no timer.
         val again = open(intent).get()
