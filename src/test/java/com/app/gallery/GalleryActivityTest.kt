@@ -42,6 +42,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -163,10 +164,12 @@ class GalleryActivityTest {
         fun isFavorite() = Result<BoolReply>().also { RequestIsFavorite().isFavorite(8, id, it) }.await().isTrue
 
         menu(gallery).findViewById<View>(R.id.tv_favorite).performClick()
-        awaitMain { isFavorite() }
+        awaitMain { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        assertTrue(isFavorite())
         val again = menu(gallery)
         assertEquals("取消收藏", again.findViewById<TextView>(R.id.tv_favorite).text)
         again.findViewById<View>(R.id.tv_favorite).performClick()
-        awaitMain { !isFavorite() }
+        awaitMain { ShadowToast.getTextOfLatestToast() == "取消收藏成功" }
+        assertFalse(isFavorite())
     }
 }
