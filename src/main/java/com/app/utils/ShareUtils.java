@@ -19,8 +19,8 @@ import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
 /**
- * Shares a web page (title, text, link, cover) to WeChat friends, Moments, QQ or Qzone; the
- * activity, when given, says when the share is done.
+ * Shares a web page (title, text, link, cover) to WeChat friends, Moments, QQ or Qzone, or a
+ * picture to WeChat friends; the activity, when given, says when the share is done.
  */
 public class ShareUtils {
 
@@ -40,6 +40,14 @@ public class ShareUtils {
         share(QZone.NAME, title, text, url, cover, null);
     }
 
+    /** Shares the picture at that address to WeChat friends. */
+    public static void shareWechatImage(String imageUrl) {
+        Platform.ShareParams params = new Platform.ShareParams();
+        params.setImageUrl(imageUrl);
+        params.setShareType(Platform.SHARE_IMAGE);
+        share(Wechat.NAME, params, null);
+    }
+
     private static void share(String name, String title, String text, String url, String cover, Activity activity) {
         Platform.ShareParams params = new Platform.ShareParams();
         params.setTitle(title);
@@ -47,6 +55,10 @@ public class ShareUtils {
         params.setUrl(url);
         params.setImageUrl(cover);
         params.setShareType(Platform.SHARE_WEBPAGE);
+        share(name, params, activity);
+    }
+
+    private static void share(String name, Platform.ShareParams params, Activity activity) {
         Platform platform = ShareSDK.getPlatform(name);
         platform.setPlatformActionListener(new PlatformActionListener() {
             @Override
