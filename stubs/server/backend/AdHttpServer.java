@@ -3,7 +3,8 @@
  * ad.host-two.example, which the app's UrlRetrofit sends to this machine) and of the image host
  * the config's URLs name: plain HTTP on localhost, port 6062. /ad/load answers the ad that ads.json
  * gives the request's placement_id, else the no-ad answer; /ad/track keeps the tracking calls the
- * ads' show and click URLs make; /img/NAME serves the placeholder image img/NAME beside it.
+ * ads' show and click URLs make; /img/NAME serves the placeholder image img/NAME beside it;
+ * /download/NAME.apk serves a placeholder package (the config's upgrade URL names one).
  */
 package backend;
 
@@ -70,8 +71,19 @@ public class AdHttpServer {
                 else send(exchange, 200, "image/png", in.readAllBytes());
             }
         });
+        // Upgrade and downloads: a placeholder package, its bytes naming it.
+        server.createContext("/download/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring("/download/".length());
+            if (name.contains("/") || !name.endsWith(".apk")) send(exchange, 404, "text/plain", new byte[0]);
+            else send(exchange, 200, "application/vnd.android.package-archive", download(name));
+        });
         server.start();
         return this;
+    }
+
+    /** The bytes /download/ serves for a package name. */
+    public static byte[] download(String name) {
+        return ("placeholder package " + name).getBytes(StandardCharsets.UTF_8);
     }
 
     public void stop() {
