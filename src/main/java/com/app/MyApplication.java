@@ -10,6 +10,7 @@ import com.app.sdk.rpc.ConfigReply;
 import com.app.ui.activity.other.LockActivity;
 import com.app.sdk.rpc.User;
 import com.app.utils.ConfigUtils;
+import com.app.utils.DownloadUtils;
 import com.app.utils.UserInfoUtil;
 import com.chenenyu.router.Router;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -75,5 +76,16 @@ public class MyApplication extends Application {
      */
     public String getProxyUrl(String url) {
         return url;
+    }
+
+    // ---- Upgrade and downloads ----
+
+    /**
+     * Downloads an APK (the upgrade or a page's download link) into DownloadUtils' folder under
+     * the name given, else the one the URL suggests, and installs it when it is done if
+     * isListening; a copy already there is installed at once.
+     */
+    public boolean downloadApp(String url, String name, boolean isListening) {
+        return DownloadUtils.Companion.get().downloadApp(url, name, null, isListening);
     }
 }
