@@ -70,6 +70,7 @@ public class AdHttpServer {
                 else send(exchange, 200, "image/png", in.readAllBytes());
             }
         });
+        browser();
         server.start();
         return this;
     }
@@ -101,5 +102,66 @@ public class AdHttpServer {
     public static void main(String[] args) throws Exception {
         new AdHttpServer().start();
         System.out.println("ad server on port " + PORT);
+    }
+
+    // ---- Browser: the weather service (restapi.amap.com) and the hot search words ----
+
+    static class Weather {
+        /** The place an IP lookup or a location finds. */
+        String adcode;
+        Map<String, JsonObject> lives = new HashMap<>();
+        List<JsonObject> hotWords = new ArrayList<>();
+    }
+
+    private final Weather weather = read("browser.json", Weather.class);
+
+    private static <T> T read(String name, Class<T> type) {
+        try (Reader reader = new InputStreamReader(AdHttpServer.class.getResourceAsStream(name), StandardCharsets.UTF_8)) {
+            return new Gson().fromJson(reader, type);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void json(HttpExchange exchange, JsonObject reply) throws IOException {
+        send(exchange, 200, "application/json; charset=utf-8", reply.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void browser() {
+        server.createContext("/v3/ip", exchange -> {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("status", "1");
+            reply.addProperty("adcode", weather.adcode);
+            json(exchange, reply);
+        });
+        server.createContext("/v3/geocode/regeo", exchange -> {
+            JsonObject component = new JsonObject();
+            component.addProperty("adcode", weather.adcode);
+            JsonObject regeocode = new JsonObject();
+            regeocode.add("addressComponent", component);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("status", "1");
+            reply.add("regeocode", regeocode);
+            json(exchange, reply);
+        });
+        // The live weather of the place asked for by its code; none for a place it has no data of.
+        server.createContext("/v3/weather/weatherInfo", exchange -> {
+            JsonObject live = weather.lives.get(query(exchange).get("city"));
+            com.google.gson.JsonArray lives = new com.google.gson.JsonArray();
+            if (live != null) lives.add(live);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("status", "1");
+            reply.addProperty("count", String.valueOf(lives.size()));
+            reply.add("lives", lives);
+            json(exchange, reply);
+        });
+        // The hot words, at most num of them.
+        server.createContext("/hotword", exchange -> {
+            String num = query(exchange).get("num");
+            int count = num == null ? weather.hotWords.size() : Math.min(Integer.parseInt(num), weather.hotWords.size());
+            com.google.gson.JsonArray words = new com.google.gson.JsonArray();
+            for (JsonObject word : weather.hotWords.subList(0, count)) words.add(word);
+            send(exchange, 200, "application/json; charset=utf-8", words.toString().getBytes(StandardCharsets.UTF_8));
+        });
     }
 }

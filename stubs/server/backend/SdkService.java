@@ -7,6 +7,11 @@ package backend;
 
 import com.app.sdk.rpc.Ad;
 import com.app.sdk.rpc.BoolReply;
+import com.app.sdk.rpc.BookMarker;
+import com.app.sdk.rpc.BookMarkerListReply;
+import com.app.sdk.rpc.DeleteBookMarkerRequest;
+import com.app.sdk.rpc.Shortcut;
+import com.app.sdk.rpc.ShortcutListReply;
 import com.app.sdk.rpc.Comment;
 import com.app.sdk.rpc.ShareUrlReplay;
 import com.app.sdk.rpc.AdPageType;
@@ -1296,6 +1301,66 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 state.extraDraws.merge(State.today() + ":" + account.id, 1, Integer::sum);
             }
             return EmptyReply.getDefaultInstance();
+        });
+    }
+
+    // ---- Browser (jobs 18-20): bookmarks and the home page's shortcuts ----
+
+    /** Bookmarks a page for the caller; a page already bookmarked keeps its one bookmark. */
+    @Override
+    public void addBookMarker(BookMarker request, StreamObserver<BookMarker> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            if (request.getUrl().isEmpty()) throw Status.INVALID_ARGUMENT.withDescription("网址为空").asRuntimeException();
+            synchronized (state) {
+                List<BookMarker> marks = state.bookmarks.computeIfAbsent(account.id, id -> new ArrayList<>());
+                for (BookMarker mark : marks) if (mark.getUrl().equals(request.getUrl())) return mark;
+                BookMarker mark = request.toBuilder().setId(++state.lastBookmarkId).setUserId(account.id)
+                        .setCreatedAt((int) (System.currentTimeMillis() / 1000)).build();
+                marks.add(mark);
+                return mark;
+            }
+        });
+    }
+
+    /** The caller's bookmarks, newest first, 20 a page: those older than lastId (all for 0). */
+    @Override
+    public void getBookMarkers(GeneralRequest request, StreamObserver<BookMarkerListReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            BookMarkerListReply.Builder reply = BookMarkerListReply.newBuilder().setLastId((int) request.getLastId());
+            synchronized (state) {
+                List<BookMarker> marks = state.bookmarks.getOrDefault(account.id, new ArrayList<>());
+                for (int i = marks.size() - 1; i >= 0 && reply.getBookMarkerCount() < 20; i--) {
+                    BookMarker mark = marks.get(i);
+                    if (request.getLastId() == 0 || mark.getId() < request.getLastId()) reply.addBookMarker(mark).setLastId(mark.getId());
+                }
+            }
+            return reply.build();
+        });
+    }
+
+    /** Deletes those of the ids that are the caller's bookmarks. */
+    @Override
+    public void deleteBookMarker(DeleteBookMarkerRequest request, StreamObserver<EmptyReply> observer) {
+        answer(observer, () -> {
+            State.Account account = signedIn();
+            synchronized (state) {
+                state.bookmarks.getOrDefault(account.id, new ArrayList<>()).removeIf(mark -> request.getIdsList().contains(mark.getId()));
+            }
+            return EmptyReply.getDefaultInstance();
+        });
+    }
+
+    @Override
+    public void getShortcuts(EmptyRequest request, StreamObserver<ShortcutListReply> observer) {
+        answer(observer, () -> {
+            caller();
+            ShortcutListReply.Builder reply = ShortcutListReply.newBuilder();
+            for (Seed.SeedShortcut shortcut : state.seed.shortcuts) {
+                reply.addShortcut(Shortcut.newBuilder().setName(shortcut.name).setImageUrl(shortcut.imageUrl).setJumpUrl(shortcut.jumpUrl));
+            }
+            return reply.build();
         });
     }
 }

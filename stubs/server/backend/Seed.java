@@ -179,4 +179,13 @@ public class Seed {
     // Banner entries (GetBannerEntry): each shows at one placement id.
 
 
+
+    // Browser: the home page's shortcuts.
+    public List<SeedShortcut> shortcuts = new ArrayList<>();
+
+    public static class SeedShortcut {
+        public String name = "";
+        public String imageUrl = "";
+        public String jumpUrl = "";
+    }
 }

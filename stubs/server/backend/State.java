@@ -446,4 +446,8 @@ public class State {
     synchronized int drawLimit(Account account) {
         return seed.pocketDailyDraws + extraDraws.getOrDefault(today() + ":" + account.id, 0);
     }
+
+    // Browser: bookmarks, each user's newest last; ids count up over all users.
+    public final Map<Integer, List<com.app.sdk.rpc.BookMarker>> bookmarks = new HashMap<>();
+    int lastBookmarkId;
 }

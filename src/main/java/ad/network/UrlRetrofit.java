@@ -23,6 +23,9 @@ public class UrlRetrofit {
     static {
         LOCAL_HOSTS.put("ad.host-one.example", "localhost:6062");
         LOCAL_HOSTS.put("ad.host-two.example", "localhost:6062");
+        // Browser: the weather service and the hot search words
+        LOCAL_HOSTS.put("restapi.amap.com", "localhost:6062");
+        LOCAL_HOSTS.put("hotword.sogou.example", "localhost:6062");
     }
 
     private static Retrofit sRetrofit;
@@ -47,7 +50,7 @@ public class UrlRetrofit {
         String to = LOCAL_HOSTS.get(url.host());
         if (to == null) return url;
         int colon = to.lastIndexOf(':');
-        return url.newBuilder().host(to.substring(0, colon)).port(Integer.parseInt(to.substring(colon + 1))).build();
+        return url.newBuilder().scheme("http").host(to.substring(0, colon)).port(Integer.parseInt(to.substring(colon + 1))).build();
     }
 
     public interface UrlRequest {

@@ -9,6 +9,7 @@ import com.app.data.ConfigReplyData;
 import com.app.sdk.rpc.ConfigReply;
 import com.app.sdk.rpc.User;
 import com.app.utils.ConfigUtils;
+import com.app.utils.DownloadUtils;
 import com.app.utils.UserInfoUtil;
 import com.chenenyu.router.Router;
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -61,5 +62,16 @@ public class MyApplication extends Application {
         if (url == null) return "";
         return url.replace("#appid#", ids[tag] == null ? "" : ids[tag])
                 .replace("#userid#", user == null ? "" : String.valueOf(user.getId()));
+    }
+
+    // Upgrade and downloads
+
+    /**
+     * Downloads an APK (the upgrade or a page's download link) into DownloadUtils' folder under
+     * the name given, else the one the URL suggests, and installs it when it is done if
+     * isListening; a copy already there is installed at once.
+     */
+    public boolean downloadApp(String url, String name, boolean isListening) {
+        return DownloadUtils.Companion.get().downloadApp(url, name, null, isListening);
     }
 }

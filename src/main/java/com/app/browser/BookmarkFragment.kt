@@ -125,7 +125,7 @@ class BookmarkFragment : BaseLoadingRecyclerViewFragment() {
     override fun getAdapter(): RecyclerView.Adapter<*>? {
         if (mAdapter == null) {
             mAdapter = BookmarkAdapter(null)
-            val headerView = View.inflate(baseActivity as Context, R.layout.fragment_search_key_new, null)
+            val headerView = View.inflate(baseActivity as Context, R.layout.layout_bookmark_empty, null)
             val leftButton = headerView.findViewById<View>(R.id.tv_friend_count) as TextView
             val rightButton = headerView.findViewById<View>(R.id.tv_firend_get_total_money) as TextView
             leftButton.text = Html.fromHtml(getEmptyDesc())
@@ -153,7 +153,7 @@ class BookmarkFragment : BaseLoadingRecyclerViewFragment() {
                     loadMoreComplete()
                     mAdapter!!.addData(feedsListReply.bookMarkerList)
                 }
-                lastId = feedsListReply.lastId
+                lastId = feedsListReply.lastId.toLong()
             }
 
             // Errors are ignored, so neither refreshComplete nor loadMoreComplete is called.
@@ -175,7 +175,7 @@ class BookmarkFragment : BaseLoadingRecyclerViewFragment() {
         return "暂无记录"
     }
 
-    inner class BookmarkAdapter(data: MutableList<BookMarker>?) : BaseQuickAdapter<BookMarker, BaseViewHolder>(R.layout.jz_dialog_progress, data) {
+    inner class BookmarkAdapter(data: MutableList<BookMarker>?) : BaseQuickAdapter<BookMarker, BaseViewHolder>(R.layout.item_bookmark, data) {
         override fun convert(helper: BaseViewHolder, item: BookMarker) {
             // The checkbox is visible only while editing.
             helper.setGone(R.id.centerBottomCrop, editing)
@@ -217,6 +217,6 @@ class BookmarkFragment : BaseLoadingRecyclerViewFragment() {
     }
 
     override fun getLoadingContentLayoutId(): Int {
-        return R.layout.appdownloader_notification_layout
+        return R.layout.hwpush_layout2
     }
 }

@@ -73,7 +73,7 @@ class BrowserActivity : BaseActivity() {
     private var windowDialog: WindowDialog? = null
     private var menuDialog: MenuDialog? = null
     internal var updateDialog: UpdateDialog? = null
-    override fun getContentLayout(): Int = R.layout.activity_bind_invitecode
+    override fun getContentLayout(): Int = R.layout.activity_browser
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -144,7 +144,7 @@ class BrowserActivity : BaseActivity() {
 
     private fun showSignDialog() {
         if (UserInfoUtil.isLogin()) {
-            val signDialogDate = SharedPreferencesUtils.signDialogDate
+            val signDialogDate = SharedPreferencesUtils.getSignDialogDate()
             val date = Date()
             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
             val dateStr = dateFormat.format(date)
@@ -152,7 +152,7 @@ class BrowserActivity : BaseActivity() {
             mTaskViewModel.getUserInfo()
             mTaskViewModel.getCheckInRewards()
             mTaskViewModel.getSignTask()
-            SharedPreferencesUtils.signDialogDate = dateStr
+            SharedPreferencesUtils.setSignDialogDate(dateStr)
         }
     }
 
@@ -541,7 +541,7 @@ class BrowserActivity : BaseActivity() {
             val isNeedUpgrade = Config!!.isNeedUpgrade
             if (Config!!.isForceUpgrade) return 2
             if (isNeedUpgrade
-                && !TextUtils.equals(AppInfoUtils.getVersionCode(), SharedPreferencesUtils.upgradeVersion)
+                && !TextUtils.equals(AppInfoUtils.getVersionCode(), SharedPreferencesUtils.getUpgradeVersion())
             ) return 1
         }
         return 0
@@ -558,7 +558,7 @@ class BrowserActivity : BaseActivity() {
                     if (instance.isAuthValid) {
                         instance.removeAccount(true)
                     }
-                    clearUser()
+                    UserInfoUtil.clearUserInfo()
                     MyApplication.instance.downloadApp(Config!!.upgradeUrl, "", true)
 
                 }

@@ -64,7 +64,7 @@ class BrowserFragment : BaseFragment() {
     internal var mUrls = LinkedList<String>()
 
     override fun getContentView(): View {
-        val view = inflatLayout(R.layout.fragment_invite_friend_empty)
+        val view = inflatLayout(R.layout.fragment_browser_web_view1)
         DataBindingUtil.bind<FragmentBrowserWebView1Binding>(view)?.let {
             binding = it
         }
@@ -188,7 +188,7 @@ class BrowserFragment : BaseFragment() {
     }
 
     private fun setCacheMode() {
-        val enableCache = SharedPreferencesUtils.getWebCacheEnable()
+        val enableCache = SharedPreferencesUtils.webCacheEnable
         val settings = binding.webView.settings
         settings.databaseEnabled = enableCache
         settings.setAppCacheEnabled(enableCache)
@@ -213,7 +213,7 @@ class BrowserFragment : BaseFragment() {
                     else -> ""
                 }
 
-                mSearchUrl = searchConfig.replace("%s", content)
+                mSearchUrl = searchConfig?.replace("%s", content)
                 mSearchKey = content
                 content = mSearchUrl ?: ""
             }
@@ -415,14 +415,14 @@ class BrowserFragment : BaseFragment() {
 
         @JavascriptInterface
         fun getChannel(): String {
-            return AppUtils.getAppMetaData(activity)
+            return AppUtils.getAppMetaData(activity) ?: ""
         }
 
         @JavascriptInterface
         fun getVersion() = ChannelUtils.getVersionCode(activity!!)
 
         @JavascriptInterface
-        fun getToken() = UserInfoUtil.getToken()
+        fun getToken() = UserInfoUtil.token
 
         @JavascriptInterface
         fun getOsType() = 1

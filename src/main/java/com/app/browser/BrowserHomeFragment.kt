@@ -60,6 +60,7 @@ import com.google.android.material.appbar.AppBarLayout
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.EventBus
@@ -101,7 +102,7 @@ class BrowserHomeFragment : BaseFragment() {
         super.initView()
         mViewModel = ViewModelProviders.of(this).get(TaskVM::class.java)
         // Null task values are ignored; only non-null tasks update the red-packet state.
-        mViewModel.getTaskred().observe(this, Observer {
+        mViewModel.taskred.observe(this, Observer {
             it?.let {
                 it1 -> getRedPacketTime(it1)
             }
@@ -122,7 +123,7 @@ class BrowserHomeFragment : BaseFragment() {
         mBinding.ivScan.setOnClickListener(scanClickListener)
         mBinding.ivScan2.setOnClickListener(scanClickListener)
 
-        mBinding.llRedPack.setOnClickListener(RedPackClickListener(this))
+        mBinding.llRedPack.setOnClickListener(RedPacketClickListener(this))
     }
 
     private fun initWeather() {
@@ -227,7 +228,7 @@ class BrowserHomeFragment : BaseFragment() {
 
         val adapter = ShortcutAdapter(null, hashCode())
         mBinding.rvShortcut.adapter = adapter
-        RequestShortcut().getShortcuts(ShortcutCallBack(adapter))
+        RequestShortcut().getShortcuts(ShortcutListCallBack(adapter))
         mBinding.appBarLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
 
@@ -255,7 +256,7 @@ class BrowserHomeFragment : BaseFragment() {
     }
 
     private fun initLoginTopShow() {
-        ConfigUtils.getConfig("login", object : CallBack<String>() {
+        ConfigUtils.getConfig("login", object : CallBack<String> {
             override fun response(rsp: String) {
                 mBinding.navigation.tvText!!.text = String.format(resources.getString(R.string.tv_news_gx), rsp)
             }
@@ -278,7 +279,7 @@ class BrowserHomeFragment : BaseFragment() {
         // When logged out, only a click listener is attached and the bar's visibility is left as
         // it is.
         if (!isLogin()) {
-            mBinding.navigation.llNavigationDefault.setOnClickListener(NavigationDefaultClickListener(this))
+            mBinding.navigation.llNavigationDefault.setOnClickListener(NavigationDataClickListener(this))
         } else {
             // The notice shows only when logged in, when an ad name exists, and when the shared
             // flag on MainActivity has not been set by the close button.
@@ -355,6 +356,7 @@ class BrowserHomeFragment : BaseFragment() {
                         // container.
                         AdUtils.reportAdShowEvent(splash)
                     }
+                    else -> {}
                 }
             }
         }
@@ -396,7 +398,7 @@ class BrowserHomeFragment : BaseFragment() {
         mBinding.menu!!.redPoint.visibility = if (isShow) View.GONE else View.VISIBLE
     }
 
-    @OnClick(R.id.iv_indicator_add)
+    @OnClick(R.id.iv_avatar)
     fun onClickAdd() {
         // 点击了加号按钮
         mBinding.menu.redPoint.visibility = View.GONE
@@ -506,7 +508,7 @@ class BrowserHomeFragment : BaseFragment() {
         if (hasShownNewerTask && showingNewerTask == 0) {
             return
         }
-        RequestTask().getTaskByCategory(TaskCategory.Newbie, object: CallBack<TaskListReply>() {
+        RequestTask().getTaskByCategory(TaskCategory.Newbie, object: CallBack<TaskListReply> {
             override fun response(rsp: TaskListReply) {
                 // The date is saved only on a successful reply, so an error leaves it unchanged
                 // and the next resume retries.
@@ -625,11 +627,11 @@ class BrowserHomeFragment : BaseFragment() {
         val time = taskred.interval
         ABPreferenceUtils.saveParam(Constants.KEY_TIME, time)
         // Setting the LiveData value notifies its observers with the stored deadline.
-        mViewModel.getLastTime().value = ABPreferenceUtils.getLongParam(Constants.KEY_LASTTIME, 0)
+        mViewModel.lastTime.value = ABPreferenceUtils.getLongParam(Constants.KEY_LASTTIME, 0)
     }
 
     fun refresh() {
-        mViewPagerAdapter?.getCurrentFragment()?.autoRefresh()
+        mViewPagerAdapter?.currentFragment?.autoRefresh()
     }
 
     override fun onStart() {
@@ -649,7 +651,7 @@ class BrowserHomeFragment : BaseFragment() {
     }
 
     private fun sendReq() {
-        RequestTask().getTaskByType(TaskType.AdReward, object: CallBack<TaskListReply>() {
+        RequestTask().getTaskByType(TaskType.AdReward, object: CallBack<TaskListReply> {
             override fun response(taskListReply: TaskListReply) {
                 try {
                     // Only the first task is read, and the remaining daily count is clamped at 0:
@@ -694,7 +696,7 @@ class BrowserHomeFragment : BaseFragment() {
             return
         }
 
-        BannerRequest().get(1, GuideBannerCallBack(this, nowDate))
+        BannerRequest().get(1, GuideCallBack(this, nowDate))
     }
 
     private fun startCountDown(time: Int) {
@@ -703,7 +705,7 @@ class BrowserHomeFragment : BaseFragment() {
             mCountDownTimer!!.cancel()
         }
         // The seconds go back to milliseconds with a 1,000 ms tick: 90 becomes a 90,000 ms run.
-        mCountDownTimer = RedPacketCountDownTimer((time * 1000).toLong(), 1000, time * 1000.toLong(), 1000)
+        mCountDownTimer = BrowserCountDownTimer(this, Ref.IntRef().apply { element = time }, 1000, time * 1000.toLong(), 1000)
         mCountDownTimer!!.start()
     }
 }

@@ -36,7 +36,7 @@ class BrowserWindowFragment : BaseFragment() {
     }
 
     override fun getContentView(): View {
-        val layout = inflatLayout(R.layout.child_banner_recycleview1)
+        val layout = inflatLayout(R.layout.browser_window_fragment)
         val binding1 = DataBindingUtil.bind<BrowserWindowFragmentBinding>(layout)
         if (binding1 != null) {
             binding = binding1
@@ -88,7 +88,7 @@ class BrowserWindowFragment : BaseFragment() {
             webFragment = BrowserFragment.getFragment(url)
             // Tags the web page with this window's hashCode, the same id posted with the switch
             // events.
-            webFragment?.setWindowHashCode(hashCode())
+            webFragment?.windowHashCode = hashCode()
             childFragmentManager.beginTransaction()
                 .add(R.id.fl_progress, webFragment!!)
                 .commitAllowingStateLoss()

@@ -173,8 +173,8 @@ class HistoryFragment : BaseLoadingRecyclerViewFragment() {
         init {
             // These view type values must match the types the beans report, or the casts in
             // convert fail.
-            addItemType(getLevel_1(), R.layout.item_red_package_result)
-            addItemType(getLevel_2(), R.layout.jz_dialog_progress)
+            addItemType(getLevel_1(), R.layout.item_history_date)
+            addItemType(getLevel_2(), R.layout.item_bookmark)
         }
 
 

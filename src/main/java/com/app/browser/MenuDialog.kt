@@ -38,7 +38,7 @@ class MenuDialog(internal var mBaseActivity: Activity) {
         // A newly created Dialog has a window, so the non-null assertion holds here.
         window!!.setGravity(Gravity.BOTTOM)
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(mBaseActivity), R.layout.dialog_notification_task, null, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(mBaseActivity), R.layout.dialog_menu, null, false)
         mDialog.setContentView(binding.root)
 
         binding.tvLogin?.setOnClickListener {
@@ -104,7 +104,7 @@ class MenuDialog(internal var mBaseActivity: Activity) {
                 if (t.bannersList.isNullOrEmpty()) return
                 val view =BannerView()
                 binding.llBannerContainer.removeAllViews()
-                binding.llBannerContainer.addView(view.root)
+                binding.llBannerContainer.addView(view.getRoot())
                 view.setData(t.bannersList)
 
             }

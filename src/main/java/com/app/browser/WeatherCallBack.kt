@@ -5,7 +5,7 @@ import com.app.browser.weather.WeatherRsp
 import com.app.browser.weather.WeatherService
 import com.app.grpc.CallBack
 
-internal class WeatherCallBack(private val fragment: BrowserHomeFragment) : CallBack<String> {
+internal class WeatherCallBack(private val fragment: BrowserHomeFragment) : CallBack<String?> {
     override fun response(rsp: String?) {
         // A null or empty reply stops here, before any weather lookup.
         if (rsp == null || rsp.isEmpty()) return

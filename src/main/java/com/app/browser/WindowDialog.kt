@@ -84,7 +84,7 @@ class WindowDialog(internal var mBaseActivity: Activity) {
         mWindows = windowInfos
 
         // With no current fragment, -1 is passed as the selected code.
-        mAdapter.setSelectedWindowCode(currentFragment?.hashCode() ?: -1)
+        mAdapter.selectedWindowCode = currentFragment?.hashCode() ?: -1
         mAdapter.replaceData(windowInfos)
 
         mDialog.show()
@@ -98,7 +98,7 @@ class WindowDialog(internal var mBaseActivity: Activity) {
      * Refreshes the list while the dialog may already be open. An empty list dismisses it.
      */
     fun update(windowInfoList: List<WindowInfo>, currentFragment: Fragment?) {
-        mAdapter.setSelectedWindowCode(currentFragment?.hashCode() ?: -1)
+        mAdapter.selectedWindowCode = currentFragment?.hashCode() ?: -1
         mAdapter.replaceData(windowInfoList)
 
         if (windowInfoList.isNullOrEmpty()) {

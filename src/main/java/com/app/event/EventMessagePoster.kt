@@ -31,6 +31,11 @@ object EventMessagePoster {
         postEvent(EventMessage(notificationKey, arg1))
     }
 
+    /** code names the sender, e.g. the browser window a page belongs to. */
+    fun post(notificationKey: String?, arg1: Any, code: Int) {
+        postEvent(EventMessage(notificationKey, arg1).also { it.code = code })
+    }
+
     /**
      * EventBus keeps only the latest sticky event per class. This replaces any earlier sticky
      * EventMessage, whatever its key.

@@ -2,6 +2,7 @@ package com.app.record
 
 import android.util.ArrayMap
 import android.util.SparseArray
+import com.app.browser.History
 import com.app.utils.SharedPreferencesUtils
 import kotlin.math.min
 
@@ -95,5 +96,22 @@ object HistoryManager {
     fun hasWatchedShortVideo(id: String?): Boolean {
         if (id == null || id.isEmpty()) return false
         return mShortVideoHistory.containsKey(id)
+    }
+
+    // Browser: the pages visited, newest first; a page visited again moves to the top.
+    private val webHistory: MutableList<History> by lazy { SharedPreferencesUtils.getWebHistory() }
+
+    fun getMWebHistory(): List<History> = webHistory
+
+    fun addHistory(history: History) {
+        webHistory.removeAll { it.url == history.url }
+        webHistory.add(0, history)
+        while (webHistory.size > HISTORY_LENGTH) webHistory.removeAt(webHistory.size - 1)
+        SharedPreferencesUtils.setWebHistory(webHistory)
+    }
+
+    fun deleteHistory(history: History) {
+        webHistory.remove(history)
+        SharedPreferencesUtils.setWebHistory(webHistory)
     }
 }

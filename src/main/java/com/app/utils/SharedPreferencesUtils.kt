@@ -708,6 +708,28 @@ object SharedPreferencesUtils {
         writeString(KEY_LAST_READ_PAGE, GsonUtils.getInstance().toString(cg))
     }
 
+    // Browser: the open windows, the web history and the no-trace switch
+
+    fun getWindowInfoList(): List<WindowInfo>? =
+        GsonUtils.getInstance().toListBean<WindowInfo>(getString("window_info_list"), WindowInfoListType().type) as List<WindowInfo>?
+
+    fun setWindowInfoList(list: List<WindowInfo>) {
+        writeString("window_info_list", GsonUtils.getInstance().toString(list))
+    }
+
+    fun getWebHistory(): MutableList<History> =
+        (GsonUtils.getInstance().toListBean<History>(getString("web_history"), WebHistoryType().type) as List<History>?)
+            ?.toMutableList() ?: ArrayList()
+
+    fun setWebHistory(list: List<History>) {
+        writeString("web_history", GsonUtils.getInstance().toString(list))
+    }
+
+    /** Pages keep their data and cache; off while browsing leaves no trace. */
+    var webCacheEnable: Boolean
+        get() = sharedPreferences.getBoolean("web_cache_enable", true)
+        set(value) = sharedPreferences.edit().putBoolean("web_cache_enable", value).apply()
+
     /**
      * These TypeToken subclasses carry the generic List element type at runtime for Gson.
      */

@@ -11,22 +11,22 @@ class RequestBookmark : BaseRequest(){
 
     fun addBookmark(title: String?, icon: String?, url: String, callBack: CallBack<BookMarker>){
         val request = BookMarker.newBuilder()
-            .setTitle(title)
-            .setIcon(icon)
+            .setTitle(title ?: "")
+            .setIcon(icon ?: "")
             .setUrl(url)
             .build()
 
         getMStub()?.addBookMarker(request,responseObserver(callBack))
     }
 
-    fun getBookmark(lastId: Long, callBack: CallBack<BookMarkerListReply?>){
+    fun getBookmark(lastId: Long, callBack: CallBack<BookMarkerListReply>){
         val request = GeneralRequest.newBuilder()
             .setLastId(lastId)
             .build()
         getMStub()?.getBookMarkers(request,responseObserver(callBack))
     }
 
-    fun deleteBookmark(bookmark: ArrayList<BookMarker>, callBack: CallBack<EmptyReply?>){
+    fun deleteBookmark(bookmark: ArrayList<BookMarker>, callBack: CallBack<EmptyReply>){
         val iterable = bookmark.map { it.id }
         val request = DeleteBookMarkerRequest.newBuilder()
             .addAllIds(iterable)

@@ -30,9 +30,11 @@ public abstract class BaseLoadingRecyclerViewFragment extends BaseLoadingFrament
         return new LinearLayoutManager(getContext());
     }
 
+    /** The plain list, unless the screen gives a layout of its own (with the same three ids). */
     @Override
     protected View getLoadingContentView() {
-        return inflatLayout(R.layout.layout_refresh_recycler_view1);
+        int layoutId = getLoadingContentLayoutId();
+        return inflatLayout(layoutId != 0 ? layoutId : R.layout.layout_refresh_recycler_view1);
     }
 
     @Override

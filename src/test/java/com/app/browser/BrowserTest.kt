@@ -1,0 +1,138 @@
+package com.app.browser
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.R
+import com.app.ServerRule
+import com.app.awaitMain
+import com.app.event.EventMessagePoster
+import com.app.record.HistoryManager
+import com.app.route.RouterManager
+import com.app.signIn
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.tencent.smtt.sdk.WebView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class BrowserTest {
+
+    @get:Rule
+    val server = ServerRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** mfkd://browser opens the browser, as the router does. */
+    private fun openBrowser(): ActivityController<BrowserActivity> {
+        RouterManager.handleScheme("mfkd://browser")
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(BrowserActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(BrowserActivity::class.java, intent).setup()
+    }
+
+    private val BrowserActivity.windowCount get() = findViewById<TextView>(R.id.tv_tab4).text.toString()
+
+    private val BrowserActivity.home
+        get() = currentFragment!!.childFragmentManager.fragments.filterIsInstance<BrowserHomeFragment>().single()
+
+    /** The home page shows the server's shortcuts and the weather of the place the weather service finds. */
+    @Test
+    fun theHomePageShowsTheShortcutsAndTheWeather() {
+        val browser = openBrowser().get()
+        awaitMain { browser.currentFragment!!.isAdded && browser.currentFragment!!.childFragmentManager.fragments.isNotEmpty() }
+        val home = browser.home.mBinding
+        awaitMain { home.rvShortcut.childCount == 3 && home.tvCity.text.isNotEmpty() }
+        assertEquals("新闻", home.rvShortcut.getChildAt(0).findViewById<TextView>(R.id.tv_dialog_title).text.toString())
+        assertEquals("杭州市", home.tvCity.text.toString())
+        assertEquals("18°", home.tvTemperature.text.toString())
+        assertEquals("多云 东南风  ≤3级", home.tvWeather.text.toString())
+
+        // A shortcut opens its site in this window.
+        home.rvShortcut.getChildAt(0).performClick()
+        awaitMain { browser.currentFragment!!.isWeb() && browser.currentFragment!!.childFragmentManager.fragments.any { it is BrowserFragment } }
+        assertEquals(1, browser.fragmentList.size)
+    }
+
+    /** The new window holds the page; the window list counts it, and closing it there removes it. */
+    @Test
+    fun aUrlOpensInANewWindowThatTheListCountsAndCloses() {
+        val browser = openBrowser().get()
+        awaitMain { browser.windowCount == "1" }
+        EventMessagePoster.post("WEB_ADD_WINDOW", "http://localhost:6062/page")
+        awaitMain { browser.windowCount == "2" }
+        val window = browser.currentFragment!!
+        assertTrue(window.isWeb())
+        assertEquals(2, browser.fragmentList.size)
+
+        browser.findViewById<android.view.View>(R.id.iv_tab4).performClick()
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.save_scale_type)
+        awaitMain { rows.childCount == 2 }
+        rows.getChildAt(1).findViewById<android.view.View>(R.id.iv_entry_help).performClick()
+        awaitMain { browser.windowCount == "1" }
+        assertEquals(listOf(browser.currentFragment), browser.fragmentList)
+        assertTrue(browser.currentFragment != window && browser.currentFragment!!.isHome())
+    }
+
+    /** Ten windows at most: the eleventh closes the oldest. */
+    @Test
+    fun theEleventhWindowClosesTheOldest() {
+        val browser = openBrowser().get()
+        val first = browser.windowInfoList[0].code
+        repeat(10) { EventMessagePoster.post("WEB_ADD_WINDOW", "http://localhost:6062/page$it") }
+        awaitMain { browser.windowCount == "10" }
+        assertTrue(browser.windowInfoList.none { it.code == first })
+    }
+
+    /** A bookmark added from the menu on a web page is listed in bookmarks and deleted there. */
+    @Test
+    fun aBookmarkAddedFromTheMenuIsListedAndDeleted() {
+        signIn("browser-user")
+        val browser = openBrowser().get()
+        EventMessagePoster.post("WEB_ADD_WINDOW", "http://localhost:6062/page")
+        awaitMain { browser.currentFragment!!.isAdded && browser.currentFragment!!.childFragmentManager.fragments.isNotEmpty() }
+        val web = browser.currentFragment!!.childFragmentManager.fragments.filterIsInstance<BrowserFragment>().single()
+        browser.findViewById<android.view.View>(R.id.iv_tab3).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_add_bookmark).performClick()
+        val marks = server.server.state.bookmarks
+        awaitMain { marks.values.any { it.isNotEmpty() } }
+        assertEquals("http://localhost:6062/page", marks.values.single().single().url)
+
+        val list = Robolectric.buildActivity(BookmarkHistoryActivity::class.java).setup().get()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<BookmarkFragment>().first()
+        awaitMain { fragment.mRvHome.childCount == 1 }
+        fragment.mSimpleMultiStateView.findViewById<android.view.View>(R.id.ll_info).performClick()
+        fragment.mRvHome.getChildAt(0).performClick()
+        fragment.mSimpleMultiStateView.findViewById<android.view.View>(R.id.tv_empty_desc).performClick()
+        awaitMain { (fragment.mRvHome.adapter as BaseQuickAdapter<*, *>).data.isEmpty() }
+        awaitMain { marks.values.single().isEmpty() }
+    }
+
+    /** A page loaded in a window is in the history under today, newest first. */
+    @Test
+    fun aVisitedPageIsInTheHistory() {
+        val browser = openBrowser().get()
+        EventMessagePoster.post("WEB_ADD_WINDOW", "http://localhost:6062/seen")
+        awaitMain { browser.currentFragment!!.isAdded && browser.currentFragment!!.childFragmentManager.fragments.isNotEmpty() }
+        val web = browser.currentFragment!!.childFragmentManager.fragments.filterIsInstance<BrowserFragment>().single()
+        val page = web.requireView().findViewById<WebView>(R.id.web_view).view as android.webkit.WebView
+        shadowOf(page).webViewClient.onPageFinished(page, "http://localhost:6062/seen")
+        awaitMain { HistoryManager.getMWebHistory().firstOrNull()?.url == "http://localhost:6062/seen" }
+
+        signIn("history-user")
+        val list = Robolectric.buildActivity(BookmarkHistoryActivity::class.java).setup().get()
+        val fragment = list.supportFragmentManager.fragments.filterIsInstance<HistoryFragment>().first()
+        awaitMain { fragment.mRvHome.childCount >= 2 }
+        val rows = fragment.mRvHome
+        assertEquals("今天", rows.getChildAt(0).findViewById<TextView>(R.id.tv_text_indicator).text.toString())
+        assertEquals("http://localhost:6062/seen", HistoryManager.getMWebHistory()[0].url)
+    }
+}
