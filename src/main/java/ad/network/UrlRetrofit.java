@@ -30,15 +30,19 @@ public class UrlRetrofit {
 
     private static Retrofit sRetrofit;
 
+    /** A client that sends the LOCAL_HOSTS to this machine. */
+    public static OkHttpClient client() {
+        return new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .url(local(chain.request().url())).build()))
+                .build();
+    }
+
     public static synchronized Retrofit get() {
         if (sRetrofit == null) {
-            OkHttpClient client = new OkHttpClient.Builder()
-                    .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                            .url(local(chain.request().url())).build()))
-                    .build();
             sRetrofit = new Retrofit.Builder()
                     .baseUrl("http://localhost/")
-                    .client(client)
+                    .client(client())
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();

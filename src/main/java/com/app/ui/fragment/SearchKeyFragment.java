@@ -40,6 +40,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import static com.app.ui.fragment.SearchHistory.*;
+
 /**
  * 搜索key数据fragment
  */
