@@ -110,7 +110,7 @@ class BrowserTaskFragment : BaseFragment() {
                 val bannerView = BannerView()
                 mBinding.llBannerContainer.visibility = View.VISIBLE
                 mBinding.llBannerContainer.removeAllViews()
-                mBinding.llBannerContainer.addView(bannerView.root)
+                mBinding.llBannerContainer.addView(bannerView.getRoot())
                 bannerView.setData(it)
             }
         })
@@ -345,7 +345,7 @@ class BrowserTaskFragment : BaseFragment() {
 
     /** 点击邀请码复制到剪贴板 */
     internal fun clickInviteNum() {
-        val user = UserInfoUtil.getUser()
+        val user = UserInfoUtil.user
         // Copies nothing and shows no toast when there is no stored user.
         if (user != null) {
             val clip = ClipData.newPlainText("Label", "" + user.inviteCode)
@@ -410,7 +410,7 @@ class BrowserTaskFragment : BaseFragment() {
     fun onEventNotification(eventMessage: EventMessage) {
         when (eventMessage.key) {
             "checkIn" -> {
-                if (UserInfoUtil.isLogin) {
+                if (UserInfoUtil.isLogin()) {
                     checkIn()
                 } else {
                     RouterManager.handleScheme("mfkd://login")

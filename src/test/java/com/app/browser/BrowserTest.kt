@@ -62,6 +62,21 @@ class BrowserTest {
         assertEquals(1, browser.fragmentList.size)
     }
 
+    /** The bottom bar's task button shows the task page with the server's daily tasks. */
+    @Test
+    fun theTaskButtonShowsTheTasks() {
+        signIn("task-user")
+        val browser = openBrowser().get()
+        awaitMain { browser.currentFragment!!.isAdded && browser.currentFragment!!.childFragmentManager.fragments.isNotEmpty() }
+        browser.findViewById<android.view.View>(R.id.iv_tab5).performClick()
+        awaitMain { browser.currentFragment!!.childFragmentManager.fragments.any { it is BrowserTaskFragment } }
+        val tasks = browser.currentFragment!!.childFragmentManager.fragments.filterIsInstance<BrowserTaskFragment>().single()
+        val container = tasks.requireView().findViewById<android.view.ViewGroup>(R.id.ll_rv_task_container)
+        awaitMain { (0 until container.childCount).any { container.getChildAt(it).findViewById<TextView>(R.id.tv_task_title)?.text == "日常任务" } }
+        assertTrue(browser.currentFragment!!.isTask())
+        assertTrue(browser.findViewById<android.view.View>(R.id.iv_tab5).isSelected)
+    }
+
     /** The new window holds the page; the window list counts it, and closing it there removes it. */
     @Test
     fun aUrlOpensInANewWindowThatTheListCountsAndCloses() {
