@@ -11,7 +11,10 @@ import com.app.route.RouterManager
 import com.app.signIn
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tencent.smtt.sdk.WebView
+import com.app.browser.zxing.activity.CaptureActivity
+import com.app.utils.SharedPreferencesUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -75,6 +78,34 @@ class BrowserTest {
         awaitMain { (0 until container.childCount).any { container.getChildAt(it).findViewById<TextView>(R.id.tv_task_title)?.text == "日常任务" } }
         assertTrue(browser.currentFragment!!.isTask())
         assertTrue(browser.findViewById<android.view.View>(R.id.iv_tab5).isSelected)
+    }
+
+    /** The scan button opens the scanner; the text it hands back opens in the window. */
+    @Test
+    fun aScannedAddressOpensInTheWindow() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val browser = openBrowser().get()
+        awaitMain { browser.currentFragment!!.isAdded && browser.currentFragment!!.childFragmentManager.fragments.isNotEmpty() }
+        browser.home.mBinding.ivScan.performClick()
+        val scan = shadowOf(browser).nextStartedActivityForResult
+        assertEquals(CaptureActivity::class.java.name, scan.intent.component?.className)
+        shadowOf(browser).receiveResult(scan.intent, CaptureActivity.RESULT_SCANNED,
+            android.content.Intent().putExtra("result", "http://localhost:6062/scanned"))
+        awaitMain { browser.currentFragment!!.childFragmentManager.fragments.any { it is BrowserFragment } }
+        assertTrue(browser.currentFragment!!.isWeb())
+    }
+
+    /** No-trace browsing from the menu turns the page cache off and closes every window. */
+    @Test
+    fun noTraceBrowsingClosesEveryWindow() {
+        val browser = openBrowser().get()
+        EventMessagePoster.post("WEB_ADD_WINDOW", "http://localhost:6062/page")
+        awaitMain { browser.windowCount == "2" }
+        browser.findViewById<android.view.View>(R.id.iv_tab3).performClick()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_anonymous).performClick()
+        awaitMain { browser.windowCount == "1" }
+        assertFalse(SharedPreferencesUtils.webCacheEnable)
+        assertTrue(browser.currentFragment!!.isHome())
     }
 
     /** The new window holds the page; the window list counts it, and closing it there removes it. */
