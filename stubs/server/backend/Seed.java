@@ -219,4 +219,13 @@ public class Seed {
         public String author = "";
         public String avatar = "";
     }
+
+    // Browser: the home page's shortcuts.
+    public List<SeedShortcut> shortcuts = new ArrayList<>();
+
+    public static class SeedShortcut {
+        public String name = "";
+        public String imageUrl = "";
+        public String jumpUrl = "";
+    }
 }

@@ -23,19 +23,26 @@ public class UrlRetrofit {
     static {
         LOCAL_HOSTS.put("ad.host-one.example", "localhost:6062");
         LOCAL_HOSTS.put("ad.host-two.example", "localhost:6062");
+        // Browser: the weather service and the hot search words
+        LOCAL_HOSTS.put("restapi.amap.com", "localhost:6062");
+        LOCAL_HOSTS.put("hotword.sogou.example", "localhost:6062");
     }
 
     private static Retrofit sRetrofit;
 
+    /** A client that sends the LOCAL_HOSTS to this machine. */
+    public static OkHttpClient client() {
+        return new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .url(local(chain.request().url())).build()))
+                .build();
+    }
+
     public static synchronized Retrofit get() {
         if (sRetrofit == null) {
-            OkHttpClient client = new OkHttpClient.Builder()
-                    .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                            .url(local(chain.request().url())).build()))
-                    .build();
             sRetrofit = new Retrofit.Builder()
                     .baseUrl("http://localhost/")
-                    .client(client)
+                    .client(client())
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                     .build();
@@ -47,7 +54,7 @@ public class UrlRetrofit {
         String to = LOCAL_HOSTS.get(url.host());
         if (to == null) return url;
         int colon = to.lastIndexOf(':');
-        return url.newBuilder().host(to.substring(0, colon)).port(Integer.parseInt(to.substring(colon + 1))).build();
+        return url.newBuilder().scheme("http").host(to.substring(0, colon)).port(Integer.parseInt(to.substring(colon + 1))).build();
     }
 
     public interface UrlRequest {
