@@ -159,7 +159,8 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 reply.addNewsCategories(Category.newBuilder().setId(category.id).setName(category.name).setType(ContentType.CNews));
             }
             for (Seed.SeedCategory category : seed.videoCategories) {
-                reply.addVideoCategories(Category.newBuilder().setId(category.id).setName(category.name).setType(ContentType.CVideo));
+                reply.addVideoCategories(Category.newBuilder().setId(category.id).setName(category.name)
+                        .setTypeValue(category.type != 0 ? category.type : ContentType.CVideo_VALUE));
             }
             for (Seed.SeedProvider provider : seed.adProviders) {
                 reply.addAdProviders(AdProvider.newBuilder().setId(provider.id).setTypeValue(provider.type).setClientId(provider.clientId));
@@ -687,12 +688,16 @@ class SdkService extends SDKGrpc.SDKImplBase {
      * A channel's news in pages (count a page, 20 when not given). Before a page's second item
      * comes a gallery (the channel's galleries in turn, a page of 20 each); before its fifth an ad
      * feed (the config's news-list ads likewise); before the first page's third, the reading red
-     * packet (task type 25) while the caller has packets left today. Only news has channels here.
+     * packet (task type 25) while the caller has packets left today. Only news has channels here;
+     * a video channel gives its videos, a short-video channel (type CTinyVideo) the short videos.
      */
     @Override
     public void getFeed(GeneralRequest request, StreamObserver<FeedListReply> observer) {
         answer(observer, () -> {
             State.Account account = caller();
+            if (request.getContentType() == ContentType.CVideo && isTinyVideoChannel(request.getCategoryId())) {
+                return tinyVideoPage(request.getLastId(), request.getCount());
+            }
             if (request.getContentType() == ContentType.CVideo) return videoPage(videos(request.getCategoryId(), 0), request);
             FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(request.getLastId());
             if (request.getContentType() != ContentType.CNews) return reply.build();
@@ -1426,7 +1431,7 @@ class SdkService extends SDKGrpc.SDKImplBase {
         return (T) value[0];
     }
 
-    // ---- Short videos (jobs 14, 15): the short videos in pages ----
+    // ---- Short videos (jobs 14, 15): the short videos in pages (GetTinyVideoList, the video tab's short-video channel) ----
 
     private static final int TINY_VIDEO_PAGE = 10;
 
@@ -1439,28 +1444,41 @@ class SdkService extends SDKGrpc.SDKImplBase {
     public void getTinyVideoList(GeneralRequest request, StreamObserver<FeedListReply> observer) {
         answer(observer, () -> {
             caller();
-            List<Seed.SeedTinyVideo> videos = state.seed.tinyVideos;
-            int from = 0;
-            if (request.getContentId() != 0) {
-                from = videos.size();
-                for (int i = 0; i < videos.size(); i++) if (videos.get(i).id == request.getContentId()) from = i + 1;
-            }
-            int count = request.getCount() > 0 ? request.getCount() : TINY_VIDEO_PAGE;
-            FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(request.getContentId());
-            synchronized (state) {
-                for (Seed.SeedTinyVideo item : videos.subList(from, Math.min(videos.size(), from + count))) {
-                    int likes = 0;
-                    for (State.Account account : state.accounts) {
-                        if (state.favorites(account, ContentType.CTinyVideo.getNumber()).contains(item.id)) likes++;
-                    }
-                    reply.addFeeds(Feed.newBuilder().setType(ContentType.CTinyVideo).setTinyVideo(TinyVideo.newBuilder()
-                            .setId(item.id).setTitle(item.title).setCoverUrl(item.cover).setAuthor(item.author)
-                            .setAvatar(item.avatar).setPlayUrl("http://localhost:6062/video/tiny-" + item.id + ".mp4")
-                            .setFavCount(likes))).setLastId(item.id);
-                }
-            }
-            return reply.setCount(reply.getFeedsCount()).build();
+            return tinyVideoPage(request.getContentId(), request.getCount());
         });
+    }
+
+    /** A video channel of the short videos: its category's type is CTinyVideo. */
+    private boolean isTinyVideoChannel(int category) {
+        for (Seed.SeedCategory item : state.seed.videoCategories) {
+            if (item.id == category) return item.type == ContentType.CTinyVideo_VALUE;
+        }
+        return false;
+    }
+
+    /** The short videos after the one of id afterId (from the first for 0), count of them (10 for 0). */
+    private FeedListReply tinyVideoPage(long afterId, int count) {
+        List<Seed.SeedTinyVideo> videos = state.seed.tinyVideos;
+        int from = 0;
+        if (afterId != 0) {
+            from = videos.size();
+            for (int i = 0; i < videos.size(); i++) if (videos.get(i).id == afterId) from = i + 1;
+        }
+        if (count <= 0) count = TINY_VIDEO_PAGE;
+        FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(afterId);
+        synchronized (state) {
+            for (Seed.SeedTinyVideo item : videos.subList(from, Math.min(videos.size(), from + count))) {
+                int likes = 0;
+                for (State.Account account : state.accounts) {
+                    if (state.favorites(account, ContentType.CTinyVideo.getNumber()).contains(item.id)) likes++;
+                }
+                reply.addFeeds(Feed.newBuilder().setType(ContentType.CTinyVideo).setTinyVideo(TinyVideo.newBuilder()
+                        .setId(item.id).setTitle(item.title).setCoverUrl(item.cover).setAuthor(item.author)
+                        .setAvatar(item.avatar).setPlayUrl("http://localhost:6062/video/tiny-" + item.id + ".mp4")
+                        .setFavCount(likes))).setLastId(item.id);
+            }
+        }
+        return reply.setCount(reply.getFeedsCount()).build();
     }
 
     // ---- Photo galleries (job 16): the galleries of a channel; paying, favourites and sharing are the article's ----

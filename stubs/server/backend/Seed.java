@@ -48,6 +48,8 @@ public class Seed {
     public static class SeedCategory {
         public int id;
         public String name;
+        /** The content type of a video channel's items (CTinyVideo for short videos); 0: plain videos. */
+        public int type;
     }
 
     public static class SeedProvider {

@@ -6,20 +6,26 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.PagerAdapter
 import com.app.net.bean.news.HomeTabBean
+import com.app.sdk.rpc.ContentType
+import com.app.ui.fragment.video.TinyVideoTabFragment
 import com.app.ui.fragment.video.VideoTabFragment
 
 /**
- * The video tab's pages: a VideoTabFragment for each of my video channels.
+ * The video tab's pages: a VideoTabFragment for each of my video channels, a TinyVideoTabFragment
+ * for a short-video channel (category type CTinyVideo).
  */
 class VideoViewPagerAdapter(fragmentManager: FragmentManager) : FragmentStatePagerAdapter(fragmentManager) {
 
     private val mTabs = ArrayList<HomeTabBean>()
 
     /** The page shown now. */
-    lateinit var currentFragment: VideoTabFragment
+    lateinit var currentFragment: Fragment
         private set
 
-    override fun getItem(position: Int): Fragment = VideoTabFragment.getVideoTabFragment(mTabs[position])
+    override fun getItem(position: Int): Fragment = mTabs[position].let {
+        if (it.channelType == ContentType.CTinyVideo_VALUE) TinyVideoTabFragment.getTinyVideoTabFragment(it)
+        else VideoTabFragment.getVideoTabFragment(it)
+    }
 
     override fun getCount() = mTabs.size
 
@@ -32,7 +38,7 @@ class VideoViewPagerAdapter(fragmentManager: FragmentManager) : FragmentStatePag
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-        currentFragment = `object` as VideoTabFragment
+        currentFragment = `object` as Fragment
         super.setPrimaryItem(container, position, `object`)
     }
 

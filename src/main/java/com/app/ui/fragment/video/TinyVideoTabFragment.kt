@@ -283,6 +283,7 @@ class TinyVideoTabFragment : BaseLoadingRecyclerViewFragment() {
                                 setVisibility(true, view)
                             }
                         }
+                        else -> {}
                     }
                 }?:run{
                     val view = helper.getView<View>(R.id.ad_container)

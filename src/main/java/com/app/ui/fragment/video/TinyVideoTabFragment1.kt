@@ -63,13 +63,13 @@ class TinyVideoTabFragment1 : BaseLoadingRecyclerViewFragment() {
         if (this.header == null) {
             this.header = HomeHeader(activity as Activity?)
             if (mVideoListAdapter != null) {
-                mVideoListAdapter!!.addHeaderView(header?.root)
+                mVideoListAdapter!!.addHeaderView(header?.getRoot())
             }
         }
         return this.header!!
     }
 
-    private fun renderBanner(bannersCarouselList: List<Feed>?) {
+    private fun renderBanner(bannersCarouselList: MutableList<Feed>?) {
         // A null or empty list returns before the header is created, so no empty header view is
         // added.
         if (bannersCarouselList == null || bannersCarouselList.isEmpty()) {
@@ -112,7 +112,7 @@ class TinyVideoTabFragment1 : BaseLoadingRecyclerViewFragment() {
                         // Fullscreen playback keeps running even after its list item scrolls out
                         // of view.
                         if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != Jzvd.SCREEN_FULLSCREEN) {
-                            Jzvd.resetAllVideos()
+                            Jzvd.releaseAllVideos()
                         }
                     }
                 }
@@ -215,6 +215,6 @@ class TinyVideoTabFragment1 : BaseLoadingRecyclerViewFragment() {
     override fun onStop() {
         super.onStop()
         // Stops every player when the fragment stops, so playback does not continue off screen.
-        Jzvd.resetAllVideos()
+        Jzvd.releaseAllVideos()
     }
 }

@@ -9,6 +9,12 @@ import com.app.Result
 import com.app.ServerRule
 import com.app.awaitMain
 import com.app.currentUser
+import com.app.data.ConfigReplyData
+import com.app.grpc.api.RequestConfig
+import com.app.sdk.rpc.ConfigReply
+import com.app.utils.SharedPreferencesUtils
+import androidx.viewpager.widget.ViewPager
+import android.content.Intent
 import com.app.grpc.api.RequestGrant
 import com.app.grpc.api.RequestTask
 import com.app.grpc.api.RequestTinyVideoList
@@ -91,6 +97,27 @@ class TinyVideoTest {
         val pager = player.findViewById<ViewPager2>(R.id.viewpager2)
         assertEquals(titles().size - 1, pager.adapter!!.itemCount)
         assertEquals(titles()[1], page(pager, 0).findViewById<TextView>(R.id.tv_content).text.toString())
+    }
+
+    @Test
+    fun theVideoTabsShortVideoChannelListsTheServersShortVideosAndATapPlaysThem() {
+        SharedPreferencesUtils.setVideoTabMenu(null)
+        ConfigReplyData.getInstance().updateData(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+            .putExtra(MainActivity.TAB_INDEX, MainActivity.VIDEO)).setup().get()
+        val tab = main.videoFragment!!
+        val channel = server.server.state.seed.videoCategories.indexOfFirst { it.type == 9 }
+        tab.view!!.findViewById<ViewPager>(R.id.vp_viewpager).setCurrentItem(channel, false)
+        awaitMain { tab.childFragmentManager.fragments.any { it is com.app.ui.fragment.video.TinyVideoTabFragment } }
+        val grid = tab.childFragmentManager.fragments.filterIsInstance<com.app.ui.fragment.video.TinyVideoTabFragment>().first().mRvHome
+        awaitMain { grid.adapter!!.itemCount == titles().size && grid.findViewHolderForAdapterPosition(1) != null }
+        assertEquals(titles(), (grid.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data
+            .map { (it as com.app.ui.adapter.recyclerview.muiltyAdapter.bean.video.TinyVideoListBean).feed.title })
+        assertEquals(titles()[1], grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tv_content).text.toString())
+
+        grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(TinyVideo2Activity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(titles().drop(1), TinyVideo2Activity.mDatas.map { it.tinyVideo.title })
     }
 
     @Test
