@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.PagerAdapter
 import com.app.net.bean.news.HomeTabBean
 import com.app.sdk.rpc.ContentType
+import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
 import com.app.ui.fragment.video.TinyVideoTabFragment
 import com.app.ui.fragment.video.VideoTabFragment
 
@@ -19,7 +20,7 @@ class VideoViewPagerAdapter(fragmentManager: FragmentManager) : FragmentStatePag
     private val mTabs = ArrayList<HomeTabBean>()
 
     /** The page shown now. */
-    lateinit var currentFragment: Fragment
+    lateinit var currentFragment: BaseLoadingRecyclerViewFragment
         private set
 
     override fun getItem(position: Int): Fragment = mTabs[position].let {
@@ -38,7 +39,7 @@ class VideoViewPagerAdapter(fragmentManager: FragmentManager) : FragmentStatePag
     }
 
     override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-        currentFragment = `object` as Fragment
+        currentFragment = `object` as BaseLoadingRecyclerViewFragment
         super.setPrimaryItem(container, position, `object`)
     }
 
