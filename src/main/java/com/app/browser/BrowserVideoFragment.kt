@@ -104,8 +104,8 @@ internal class BrowserVideoFragment : BaseFragment() {
 
     internal var floatView: View? = null
 
-    override val contentView: View
-        get() = inflatLayout(R.layout.fragment_task)
+    override fun getContentView(): View =
+        inflatLayout(R.layout.fragment_task)
     @JvmField
     @BindView(R.id.options1)
     var mRefreshBanner: NewsRefreshBanner? = null
@@ -461,7 +461,7 @@ internal class BrowserVideoFragment : BaseFragment() {
         // 获取视频Tab的数据
         mPresenter!!.requestNetFromTabData()
         // 获取首页搜索框关键词
-        mPresenter!!.searchKey
+        mPresenter!!.getSearchKey()
     }
 
     fun updateTabs(selectedTabs: List<HomeTabBean>, tabTitles: List<String>) {

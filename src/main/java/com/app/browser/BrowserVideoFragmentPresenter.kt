@@ -5,7 +5,7 @@ import com.app.presenter.MenuTabPresenter
 import com.app.ui.activity.base.BaseActivity
 import com.app.utils.SharedPreferencesUtils
 
-class BrowserVideoFragmentPresenter(mVideoFragment: BrowserVideoFragment, baseActivity: BaseActivity) : MenuTabPresenter(baseActivity) {
+internal class BrowserVideoFragmentPresenter(mVideoFragment: BrowserVideoFragment, baseActivity: BaseActivity) : MenuTabPresenter(baseActivity) {
     var mVideoFragment: BrowserVideoFragment = mVideoFragment
     var baseActivity: BaseActivity = baseActivity
 

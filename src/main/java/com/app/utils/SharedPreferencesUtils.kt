@@ -293,13 +293,13 @@ object SharedPreferencesUtils {
         else writeString(NEWSCATEGORIES, "")
     }
 
-    fun getVideoCategories(): List<Category>? {
+    fun getVideoCategories(): MutableList<Category>? {
         val string = getString(VIDEOCATEGORIES)
         return if (TextUtils.isEmpty(string))
             null
         else {
             val type: Type = object : TypeToken<List<Category?>?>() {}.type
-            GsonUtils.getInstance().toListBean<Category>(string, type) as List<Category>
+            GsonUtils.getInstance().toListBean<Category>(string, type) as MutableList<Category>
         }
     }
 

@@ -65,6 +65,26 @@ class BrowserTest {
         assertEquals(1, browser.fragmentList.size)
     }
 
+    /** The bottom bar's video button shows the video page: the server's channels, the first one's videos. */
+    @Test
+    fun theVideoButtonShowsTheVideoChannels() {
+        com.app.data.ConfigReplyData.getInstance().updateData(com.app.Result<com.app.sdk.rpc.ConfigReply>().also { com.app.grpc.api.RequestConfig().getConfig(it) }.await())
+        val browser = openBrowser().get()
+        awaitMain { browser.currentFragment!!.isAdded && browser.currentFragment!!.childFragmentManager.fragments.isNotEmpty() }
+        browser.findViewById<android.view.View>(R.id.iv_tab2).performClick()
+        awaitMain { browser.currentFragment!!.childFragmentManager.fragments.any { it is BrowserVideoFragment } }
+        assertTrue(browser.currentFragment!!.isVideo())
+        val page = browser.currentFragment!!.childFragmentManager.fragments.filterIsInstance<BrowserVideoFragment>().single()
+        val pager = page.requireView().findViewById<androidx.viewpager.widget.ViewPager>(R.id.vp_view_pager)
+        awaitMain { (pager.adapter?.count ?: 0) > 0 }
+        assertEquals(server.server.state.seed.videoCategories.map { it.name }, (0 until pager.adapter!!.count).map { pager.adapter!!.getPageTitle(it) })
+        val first = page.childFragmentManager.fragments.filterIsInstance<com.app.ui.fragment.video.VideoTabFragment>().first()
+        awaitMain { (first.mRvHome.adapter?.itemCount ?: 0) > 0 }
+        val titles = (first.mRvHome.adapter as com.app.ui.adapter.recyclerview.muiltyAdapter.VideoListAdapter).data
+            .mapNotNull { (it as? com.app.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean)?.feed?.title }
+        assertEquals(server.server.state.seed.videos.filter { it.category == server.server.state.seed.videoCategories.first().id }.map { it.title }, titles)
+    }
+
     /** The bottom bar's task button shows the task page with the server's daily tasks. */
     @Test
     fun theTaskButtonShowsTheTasks() {

@@ -26,6 +26,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.app.browser.BrowserActivity
+import com.app.ui.activity.news.NewsDetailActivity
+import com.mob.pushsdk.MobPush
+import com.mob.pushsdk.MobPushNotifyMessage
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,24 +54,21 @@ class UpgradeTest {
 
     private val activity by lazy { Robolectric.buildActivity(EmptyActivity::class.java).setup().get() }
 
-    /**
-     * The config as the app takes it, then the upgrade check and dialog as
-     * BrowserActivity.checkVersion runs them (to be replaced by BrowserActivity's onResume when it
-     * is in); returns the dialog.
-     */
-    private fun checkVersion(): UpdateDialog {
+    /** The config as the app takes it, then the browser, whose resume runs the upgrade check. */
+    private fun checkVersion() {
         ConfigReplyData.getInstance().updateData(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
-        val config = ConfigReplyData.getInstance()
-        val dialog = UpdateDialog()
-        if (config.isForceUpgrade || config.isNeedUpgrade
-            && AppInfoUtils.getVersionCode() != SharedPreferencesUtils.getUpgradeVersion()) {
-            dialog.show(activity, config.upgradeTip, config.isForceUpgrade, object : UpdateDialog.OnClickUpdateListener {
-                override fun onClickUpdate(v: TextView?) {
-                    MyApplication.instance.downloadApp(config.upgradeUrl, "", true)
-                }
-            })
-        }
-        return dialog
+        Robolectric.buildActivity(BrowserActivity::class.java).setup()
+    }
+
+    /** A push whose link names a news item opens that article from the browser. */
+    @Test
+    fun aPushedNewsLinkOpensTheArticle() {
+        MobPush.clearPushReceivers()
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java).setup().get()
+        MobPush.deliverNotifyOpened(browser, MobPushNotifyMessage(1, mapOf("mobpush_link_k" to "mfkd://news?id=1001")))
+        val opened = shadowOf(browser).nextStartedActivity
+        assertEquals(NewsDetailActivity::class.java.name, opened.component!!.className)
+        assertEquals(1001L, opened.getLongExtra("articleId", 0))
     }
 
     /** As Android's download service: fetches each queued download into its destination and reports it done. */

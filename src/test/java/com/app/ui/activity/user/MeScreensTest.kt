@@ -8,7 +8,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.app.MyApplication
 import com.app.R
+import com.app.grpc.api.RequestConfig
+import com.app.sdk.rpc.ConfigReply
+import com.app.utils.ConfigUtils
 import com.app.Result
 import com.app.ServerRule
 import com.app.awaitMain
@@ -30,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.app.utils.UIUtils
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,20 +67,30 @@ class MeScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The withdraw screen, under the server's config as the app keeps it (its pay types: Alipay). */
     private fun openWithdraw(): Activity {
+        MyApplication.setReply(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
+        ConfigUtils.init()
         val screen = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
         val coinNeed = screen.findViewById<TextView>(R.id.coin_need)
         awaitMain { coinNeed.text == "3000" }
         screen.findViewById<EditText>(R.id.et_real_name).setText("张三")
+        screen.findViewById<EditText>(R.id.et_pay_username).setText("zhangsan@example.com")
         return screen
     }
 
-    /** Taps withdraw once the button's three-second guard has passed since any earlier tap. */
+    /**
+     * Taps withdraw once the button's three-second guard (on the app's clock) has passed since any
+     * earlier tap; the guard's time is the app's, kept across tests, so each test starts it afresh.
+     */
     private fun Activity.withdraw() {
-        val open = System.currentTimeMillis() + 3100
-        awaitMain { System.currentTimeMillis() > open }
+        if (!guardCleared) UIUtils::class.java.getDeclaredField("lastTxClick").apply { isAccessible = true }.setLong(null, 0L)
+        guardCleared = true
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3100))
         click(R.id.tv_request)
     }
+
+    private var guardCleared = false
 
     @Test
     fun theMeTabShowsTheSignedInUsersNameAndCoins() {
@@ -121,7 +136,7 @@ class MeScreensTest {
         val list = Robolectric.buildActivity(WithdrawalRecordsActivity::class.java, records).setup().get()
             .findViewById<RecyclerView>(R.id.rv_home)
         awaitMain { list.childCount == 1 }
-        assertTrue(texts(list).containsAll(listOf("微信", "0.30", "审核中")))
+        assertTrue(texts(list).containsAll(listOf("支付宝", "0.30", "审核中")))
     }
 
     @Test
