@@ -4,7 +4,9 @@
  * the config's URLs name: plain HTTP on localhost, port 6062. /ad/load answers the ad that ads.json
  * gives the request's placement_id, else the no-ad answer; /ad/track keeps the tracking calls the
  * ads' show and click URLs make; /img/NAME serves the placeholder image img/NAME beside it;
- * /download/NAME.apk serves a placeholder package (the config's upgrade URL names one).
+ * /download/NAME.apk serves a placeholder package (the config's upgrade URL names one). For the
+ * browser it also stands in for the weather service (/v3/ip, /v3/geocode/regeo,
+ * /v3/weather/weatherInfo) and the hot search words (/hotword), from browser.json.
  */
 package backend;
 

@@ -8,6 +8,7 @@ import com.app.event.EventMessage
 import com.app.extended.context
 import com.app.net.bean.news.HomeTabBean
 import com.app.presenter.NewsFragmentPresenter
+import com.app.ui.activity.news.search.SearchActivity
 import com.app.ui.activity.other.MainActivity
 import com.app.ui.activity.other.MenuActivity
 import com.app.ui.adapter.HomeViewPagerAdapter
@@ -79,8 +80,9 @@ class HomeFragment : BaseFragment() {
         MenuActivity.start(1, activity!!, mPresenter!!.getSelectedTabs(), mPresenter!!.getUnSelectedTabs())
     }
 
-    /** The search screen is the search job's; it is not in this build yet. */
+    /** Opens the search screen. */
     fun onClickSearch() {
+        startActivity(Intent(activity, SearchActivity::class.java))
     }
 
     /** Opens the task tab. */

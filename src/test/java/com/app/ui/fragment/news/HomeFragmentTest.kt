@@ -98,6 +98,10 @@ class HomeFragmentTest {
         val tech = shownPage(main)
         awaitMain { rows(tech).isNotEmpty() }
         assertEquals(seedTitles(3), rows(tech))
+
+        // The search box opens the search screen.
+        main.findViewById<View>(R.id.ll_search).performClick()
+        assertEquals(com.app.ui.activity.news.search.SearchActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
     @Test
