@@ -3,9 +3,12 @@ package com.app
 import android.os.Looper
 import backend.AdHttpServer
 import backend.SdkServer
+import com.app.data.ConfigReplyData
 import com.app.grpc.CallBack
+import com.app.grpc.api.RequestConfig
 import com.app.grpc.api.RequestCurrentUser
 import com.app.grpc.api.RequestLogin
+import com.app.sdk.rpc.ConfigReply
 import com.app.sdk.rpc.User
 import com.app.utils.UserInfoUtil
 import org.junit.Assert.fail
@@ -60,6 +63,12 @@ fun signIn(openId: String): User {
 
 /** The signed-in user as the server sees them now. */
 fun currentUser(): User = Result<User>().also { RequestCurrentUser().getCurrentUser(it) }.await()
+
+/** The server's config, as the app asks for it. */
+fun serverConfig(): ConfigReply = Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await()
+
+/** The server's config, stored as the splash stores it. */
+fun storeConfig() = ConfigReplyData.getInstance().updateData(serverConfig())
 
 /** A CallBack that keeps what it was handed. */
 class Result<T> : CallBack<T> {

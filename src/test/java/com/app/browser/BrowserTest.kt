@@ -2,6 +2,7 @@ package com.app.browser
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.app.storeConfig
 import com.app.R
 import com.app.ServerRule
 import com.app.awaitMain
@@ -68,7 +69,7 @@ class BrowserTest {
     /** The bottom bar's video button shows the video page: the server's channels, the first one's videos. */
     @Test
     fun theVideoButtonShowsTheVideoChannels() {
-        com.app.data.ConfigReplyData.getInstance().updateData(com.app.Result<com.app.sdk.rpc.ConfigReply>().also { com.app.grpc.api.RequestConfig().getConfig(it) }.await())
+        storeConfig()
         val browser = openBrowser().get()
         awaitMain { browser.currentFragment!!.isAdded && browser.currentFragment!!.childFragmentManager.fragments.isNotEmpty() }
         browser.findViewById<android.view.View>(R.id.iv_tab2).performClick()

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.app.serverConfig
 import com.app.MyApplication
 import com.app.R
 import com.app.Result
@@ -11,10 +12,8 @@ import com.app.ServerRule
 import com.app.awaitMain
 import com.app.gallery.GalleryActivity
 import com.app.grpc.api.RequestCollectionFeedList
-import com.app.grpc.api.RequestConfig
 import com.app.grpc.api.RequestFavorites
 import com.app.route.RouterManager
-import com.app.sdk.rpc.ConfigReply
 import com.app.sdk.rpc.ContentType
 import com.app.sdk.rpc.EmptyReply
 import com.app.sdk.rpc.Feed
@@ -140,7 +139,7 @@ class FavoritesTest {
     @Test
     fun aGameTaskOpensItsPageInWebHelperActivity() {
         signIn("gamer")
-        MyApplication.setReply(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
+        MyApplication.setReply(serverConfig())
         ConfigUtils.init()
         val main = Robolectric.buildActivity(MainActivity::class.java,
             Intent(app, MainActivity::class.java).putExtra(MainActivity.TAB_INDEX, MainActivity.TASK)).setup().get()

@@ -7,14 +7,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.app.storeConfig
 import com.app.R
 import com.app.Result
 import com.app.ServerRule
 import com.app.awaitMain
 import com.app.currentUser
-import com.app.data.ConfigReplyData
-import com.app.grpc.api.RequestConfig
-import com.app.sdk.rpc.ConfigReply
 import com.app.grpc.api.RequestIsFavorite
 import com.app.sdk.rpc.BoolReply
 import com.app.signIn
@@ -60,7 +58,7 @@ class GalleryActivityTest {
     /** The config the splash screen stores (the channels come with it). */
     @Before
     fun loadConfig() {
-        ConfigReplyData.getInstance().updateData(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
+        storeConfig()
     }
 
     /** The galleries opened, closed after each test: the gallery timer is one for the app. */

@@ -4,19 +4,17 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.app.storeConfig
 import com.app.R
 import com.app.Result
 import com.app.ServerRule
 import com.app.ad.AdManager
 import com.app.awaitMain
 import com.app.currentUser
-import com.app.data.ConfigReplyData
 import com.app.grpc.api.RequestChallenge
-import com.app.grpc.api.RequestConfig
 import com.app.route.RouterManager
 import com.app.sdk.rpc.AdType
 import com.app.sdk.rpc.ChallengeInfoReply
-import com.app.sdk.rpc.ConfigReply
 import com.app.sdk.rpc.EmptyReply
 import com.app.signIn
 import com.app.ui.activity.other.ChallengeRecordActivity
@@ -46,7 +44,7 @@ class RewardsTest {
 
     /** The config as the app takes it: its ads and their providers go to AdManager. */
     private fun loadConfig() {
-        ConfigReplyData.getInstance().updateData(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
+        storeConfig()
     }
 
     /** The screen the app opened last from its application context (routes, popups). */

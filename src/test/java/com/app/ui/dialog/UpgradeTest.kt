@@ -8,13 +8,10 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import backend.AdHttpServer
+import com.app.storeConfig
 import com.app.MyApplication
 import com.app.R
-import com.app.Result
 import com.app.ServerRule
-import com.app.data.ConfigReplyData
-import com.app.grpc.api.RequestConfig
-import com.app.sdk.rpc.ConfigReply
 import com.app.ui.activity.other.EmptyActivity
 import com.app.utils.AppInfoUtils
 import com.app.utils.AppUtils
@@ -56,7 +53,7 @@ class UpgradeTest {
 
     /** The config as the app takes it, then the browser, whose resume runs the upgrade check. */
     private fun checkVersion() {
-        ConfigReplyData.getInstance().updateData(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
+        storeConfig()
         Robolectric.buildActivity(BrowserActivity::class.java).setup()
     }
 

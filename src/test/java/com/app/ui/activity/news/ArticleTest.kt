@@ -7,21 +7,19 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import cn.sharesdk.framework.ShareSDK
+import com.app.storeConfig
 import com.app.R
 import com.app.Result
 import com.app.ServerRule
 import com.app.awaitMain
 import com.app.currentUser
-import com.app.data.ConfigReplyData
 import com.app.grpc.api.RequestAddComment
-import com.app.grpc.api.RequestConfig
 import com.app.grpc.api.RequestDeleteComment
 import com.app.grpc.api.RequestIsFavorite
 import com.app.model.bean.CommentBean
 import com.app.route.RouterManager
 import com.app.sdk.rpc.BoolReply
 import com.app.sdk.rpc.Comment
-import com.app.sdk.rpc.ConfigReply
 import com.app.sdk.rpc.EmptyReply
 import com.app.signIn
 import com.app.ui.activity.other.MainActivity
@@ -67,7 +65,7 @@ class ArticleTest {
     /** The config the splash stores, and a reading timer at its start. */
     @Before
     fun setUp() {
-        ConfigReplyData.getInstance().updateData(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
+        storeConfig()
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         ReadTask.stop()
         ReadTask.reset()

@@ -4,14 +4,12 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.app.storeConfig
 import com.app.R
 import com.app.Result
 import com.app.ServerRule
 import com.app.awaitMain
 import com.app.currentUser
-import com.app.data.ConfigReplyData
-import com.app.grpc.api.RequestConfig
-import com.app.sdk.rpc.ConfigReply
 import com.app.utils.SharedPreferencesUtils
 import androidx.viewpager.widget.ViewPager
 import android.content.Intent
@@ -102,7 +100,7 @@ class TinyVideoTest {
     @Test
     fun theVideoTabsShortVideoChannelListsTheServersShortVideosAndATapPlaysThem() {
         SharedPreferencesUtils.setVideoTabMenu(null)
-        ConfigReplyData.getInstance().updateData(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
+        storeConfig()
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
             .putExtra(MainActivity.TAB_INDEX, MainActivity.VIDEO)).setup().get()
         val tab = main.videoFragment!!

@@ -8,10 +8,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.app.serverConfig
 import com.app.MyApplication
 import com.app.R
-import com.app.grpc.api.RequestConfig
-import com.app.sdk.rpc.ConfigReply
 import com.app.utils.ConfigUtils
 import com.app.Result
 import com.app.ServerRule
@@ -69,7 +68,7 @@ class MeScreensTest {
 
     /** The withdraw screen, under the server's config as the app keeps it (its pay types: Alipay). */
     private fun openWithdraw(): Activity {
-        MyApplication.setReply(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
+        MyApplication.setReply(serverConfig())
         ConfigUtils.init()
         val screen = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
         val coinNeed = screen.findViewById<TextView>(R.id.coin_need)

@@ -4,16 +4,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.app.storeConfig
 import com.app.R
-import com.app.Result
 import com.app.ServerRule
 import com.app.awaitMain
 import com.app.currentUser
-import com.app.data.ConfigReplyData
-import com.app.grpc.api.RequestConfig
 import com.app.presenter.MenuTabPresenter
 import com.app.route.RouterManager
-import com.app.sdk.rpc.ConfigReply
 import com.app.signIn
 import com.app.ui.activity.other.MainActivity
 import com.app.ui.activity.other.MenuActivity
@@ -49,7 +46,7 @@ class HomeFragmentTest {
     @Before
     fun loadConfig() {
         SharedPreferencesUtils.setNewsTabMenu(null)
-        ConfigReplyData.getInstance().updateData(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
+        storeConfig()
     }
 
     private fun seedTitles(category: Int) = server.server.state.seed.news.filter { it.category == category }.map { it.title }

@@ -5,19 +5,17 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.app.storeConfig
 import com.app.R
 import com.app.Result
 import com.app.ServerRule
 import com.app.awaitMain
 import com.app.currentUser
-import com.app.data.ConfigReplyData
 import com.app.grpc.api.RequestAddComment
-import com.app.grpc.api.RequestConfig
 import com.app.sdk.rpc.Comment
 import com.app.model.bean.CommentBean
 import com.app.ui.adapter.CommentAdapter
 import com.app.utils.UserInfoUtil
-import com.app.sdk.rpc.ConfigReply
 import com.app.signIn
 import com.app.ui.activity.other.LockActivity
 import com.app.ui.activity.other.MainActivity
@@ -57,7 +55,7 @@ class VideoTest {
     @Before
     fun setUp() {
         SharedPreferencesUtils.setVideoTabMenu(null)
-        ConfigReplyData.getInstance().updateData(Result<ConfigReply>().also { RequestConfig().getConfig(it) }.await())
+        storeConfig()
         RxJavaPlugins.setComputationSchedulerHandler { clock }
     }
 
