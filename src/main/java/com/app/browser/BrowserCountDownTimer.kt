@@ -15,5 +15,6 @@ internal class BrowserCountDownTimer(private val fragment: BrowserHomeFragment, 
 
     override fun onFinish() {
         fragment.mBinding.tvTimer.setText(R.string.task_timer)
+        fragment.mCountDownTimer = null
     }
 }

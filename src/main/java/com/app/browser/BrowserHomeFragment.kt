@@ -606,6 +606,8 @@ class BrowserHomeFragment : BaseFragment() {
                 val time = (redPacketTime - currentTime).toInt() / 1000
                 if (time <= 0) {
                     setTimer(0)
+                    mCountDownTimer?.cancel()
+                    mCountDownTimer = null
                 } else {
                     startCountDown(time)
                 }

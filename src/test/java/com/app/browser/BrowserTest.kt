@@ -1,18 +1,25 @@
 package com.app.browser
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.storeConfig
 import com.app.R
+import com.app.Result
 import com.app.ServerRule
 import com.app.awaitMain
+import com.app.contant.Constants
 import com.app.event.EventMessagePoster
+import com.app.grpc.api.RequestTask
 import com.app.record.HistoryManager
 import com.app.route.RouterManager
+import com.app.sdk.rpc.TaskListReply
+import com.app.sdk.rpc.TaskType
 import com.app.signIn
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.tencent.smtt.sdk.WebView
 import com.app.browser.zxing.activity.CaptureActivity
+import com.app.utils.ABPreferenceUtils
 import com.app.utils.SharedPreferencesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BrowserTest {
@@ -84,6 +93,35 @@ class BrowserTest {
         val titles = (first.mRvHome.adapter as com.app.ui.adapter.recyclerview.muiltyAdapter.VideoListAdapter).data
             .mapNotNull { (it as? com.app.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean)?.feed?.title }
         assertEquals(server.server.state.seed.videos.filter { it.category == server.server.state.seed.videoCategories.first().id }.map { it.title }, titles)
+    }
+
+    /** The home page's red packet pays, is refused while its wait runs, and pays again once the wait is over: the timer ran out, or the stored deadline has passed. */
+    @Test
+    fun theRedPacketCanBeClaimedAgainOnceItsWaitIsOver() {
+        signIn("browser-packet-user")
+        ABPreferenceUtils.saveParam(Constants.KEY_TIME, null)
+        ABPreferenceUtils.saveParam(Constants.KEY_LASTTIME, null)
+        val controller = openBrowser()
+        awaitMain { controller.get().currentFragment!!.isAdded && controller.get().currentFragment!!.childFragmentManager.fragments.isNotEmpty() }
+        val packet = controller.get().home.mBinding.llRedPack
+        val interval = server.server.state.seed.tasks.first { it.category == 1 }.interval
+        val clockIns = { Result<TaskListReply>().also { RequestTask().getTaskByType(TaskType.AdReward, it) }.await().getTasks(0).dailyFinishedCount }
+        awaitMain { ABPreferenceUtils.getIntParam(Constants.KEY_TIME) == interval }
+        packet.performClick()
+        awaitMain { clockIns() == 1 }
+        // Back from the reward popup the wait runs.
+        controller.pause().resume()
+        packet.performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "时间未到，无法领取" }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(interval.toLong()))
+        packet.performClick()
+        awaitMain { clockIns() == 2 }
+        controller.pause().resume()
+        ABPreferenceUtils.saveParam(Constants.KEY_LASTTIME, System.currentTimeMillis())
+        controller.pause().resume()
+        packet.performClick()
+        awaitMain { clockIns() == 3 }
     }
 
     /** The bottom bar's task button shows the task page with the server's daily tasks. */

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.app.R
 import com.app.databinding.ActivityMain1Binding
 import com.app.ui.activity.base.BaseActivity
+import com.app.ui.dialog.ImageDialog
 import com.app.ui.fragment.news.HomeFragment
 import com.app.ui.fragment.user.UserFragment
 import com.app.ui.fragment.video.NewVideoFragment
@@ -16,7 +17,8 @@ import com.app.ui.fragment.user.TaskFragment
 
 /**
  * The app's main screen: the home (news), video, task and me tabs. An intent's TAB_INDEX picks
- * the tab.
+ * the tab; a task's TASK_TYPE and TASK_URL (from UserTaskAdapter.jump) show the task's image for
+ * the types BrowserActivity shows it for.
  */
 class MainActivity : BaseActivity() {
 
@@ -32,12 +34,27 @@ class MainActivity : BaseActivity() {
         tabViews = listOf(binding.tabHome, binding.tabVideo, binding.tabTask, binding.tabUser)
         tabViews.forEachIndexed { index, tab -> tab.setOnClickListener { select(index) } }
         select(intent.getIntExtra(TAB_INDEX, HOME))
+        showTaskImage(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         select(intent.getIntExtra(TAB_INDEX, HOME))
+        showTaskImage(intent)
+    }
+
+    /** As BrowserActivity.onNewIntent: these task types show the task's image. */
+    private fun showTaskImage(intent: Intent) {
+        val url = intent.getStringExtra(TASK_URL)
+        when (intent.getIntExtra(TASK_TYPE, 0)) {
+            10, 11, 16, 36, 30, 31, 32 -> if (!url.isNullOrEmpty()) {
+                ImageDialog().show(this, url, object : ImageDialog.OnClickOkListener {
+                    override fun onClickOk() {
+                    }
+                })
+            }
+        }
     }
 
     /** The page of a tab, or null while the tab has no page in this build. */

@@ -20,6 +20,8 @@ import com.app.sdk.rpc.AdPageType
 import com.app.sdk.rpc.AdType
 import com.app.sdk.rpc.PopupEntry
 import com.app.ui.activity.WebHelperActivity
+import com.app.ui.activity.base.BaseActivity
+import com.app.ui.activity.user.UserTaskActivity
 import com.app.ui.activity.other.MainActivity
 import com.app.ui.activity.news.search.SearchActivity
 import com.app.ui.activity.other.MenuActivity
@@ -200,9 +202,16 @@ class NewVideoFragment : BaseFragment() {
         MenuActivity.start(2, activity!!, mPresenter!!.selectedTabs, mPresenter!!.unSelectedTabs)
     }
 
-    /** Opens the task tab. */
+    /** Signed in (or once signed in), opens the coin-reward screen, as BrowserVideoFragment's does. */
     fun onClickRedPack() {
-        startActivity(Intent(activity, MainActivity::class.java).putExtra(MainActivity.TAB_INDEX, MainActivity.TASK))
+        checkLogin(object : BaseActivity.CheckLoginCallBack {
+            override fun loginSuccess() {
+                startActivity(Intent(baseActivity, UserTaskActivity::class.java))
+            }
+
+            override fun loginFailed() {
+            }
+        })
     }
 
     fun onClickSearch() {

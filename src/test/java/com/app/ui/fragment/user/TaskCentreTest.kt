@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.app.R
 import com.app.Result
+import com.app.adapter.UserTaskAdapter
 import com.app.ServerRule
 import com.app.awaitMain
 import com.app.contant.Constants
@@ -20,12 +21,14 @@ import com.app.sdk.rpc.BonusCardType
 import com.app.sdk.rpc.ExchangeBonusCardReply
 import com.app.sdk.rpc.GainPeriodCoinReply
 import com.app.sdk.rpc.GrantReply
+import com.app.sdk.rpc.Task
 import com.app.sdk.rpc.TaskListReply
 import com.app.sdk.rpc.TaskType
 import com.app.signIn
-import com.app.ui.activity.base.BaseActivity
 import com.app.ui.activity.other.MainActivity
 import com.app.ui.activity.user.BindPhoneActivity
+import com.app.ui.activity.user.ChallengeActivity
+import com.app.ui.activity.user.UserTaskActivity
 import com.app.ui.dialog.RewardDialogActivity
 import com.app.utils.ABPreferenceUtils
 import com.app.utils.UserInfoUtil
@@ -51,10 +54,10 @@ class TaskCentreTest {
     @get:Rule
     val server = ServerRule()
 
-    private fun openTaskTab(): MainActivity {
+    private fun openMain(tab: Int): ActivityController<MainActivity> {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra(MainActivity.TAB_INDEX, MainActivity.TASK)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            .putExtra(MainActivity.TAB_INDEX, tab)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
     private fun View.texts(id: Int): List<String> =
@@ -64,7 +67,7 @@ class TaskCentreTest {
     @Test
     fun theTaskTabListsTheServersTasksAndAButtonJumpsWhereItsTypeSays() {
         signIn("task-list-user")
-        val main = openTaskTab()
+        val main = openMain(MainActivity.TASK).get()
         val container = main.findViewById<ViewGroup>(R.id.ll_rv_task_container)
         val listed = server.server.state.seed.tasks.filter { it.category in 3..6 }.map { it.title }
         awaitMain { container.texts(R.id.tv_task_title).size == listed.size }
@@ -78,10 +81,32 @@ class TaskCentreTest {
         assertEquals(BindPhoneActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
+    /** A home-guide task's jump opens the home tab with its image, on a running main screen or a new one; other home tasks show none. */
+    @Test
+    fun aHomeGuideTasksJumpShowsItsImageOnTheMainScreen() {
+        signIn("guide-user")
+        val running = openMain(MainActivity.TASK)
+        val main = running.get()
+        fun jump(type: Int): Intent {
+            UserTaskAdapter.jump(Task.newBuilder().setTypeValue(type).setButtonUrl("http://localhost:6062/img/share.png").build(), main)
+            return shadowOf(main).nextStartedActivity
+        }
+        val shown = ShadowDialog.getShownDialogs().size
+        running.newIntent(jump(TaskType.HomeGuide10_VALUE))
+        assertTrue(main.findViewById<View>(R.id.tab_home).isSelected)
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing && ShadowDialog.getLatestDialog().findViewById<View>(R.id.guide_image) != null)
+
+        running.newIntent(jump(TaskType.ReadNews_VALUE))
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size)
+        Robolectric.buildActivity(MainActivity::class.java, jump(TaskType.HomeGuide36_VALUE)).setup()
+        assertEquals(shown + 2, ShadowDialog.getShownDialogs().size)
+    }
+
     @Test
     fun signingInPaysTheDaysCoinsOnceAndASecondSignInThatDayIsRefused() {
         val before = signIn("sign-in-user").coin
-        val main = openTaskTab()
+        val main = openMain(MainActivity.TASK).get()
         val sign = main.findViewById<TextView>(R.id.tv_sign)
         awaitMain { main.findViewById<TextView>(R.id.tv_sign_desc).text.contains("10") }
         sign.performClick()
@@ -104,21 +129,15 @@ class TaskCentreTest {
         assertTrue(server.server.state.cheatReports.any { it.type == 5 && it.userId == currentUser().id })
     }
 
-    /** HomeFragment1 (coin balls, lucky cards, the clock-in red packet) has no host in the app: a bare screen of the app's kind holds it. */
-    class Host : BaseActivity() {
-        override fun getContentLayout() = R.layout.activity_user_task
-    }
-
-    private fun hostHome(): ActivityController<Host> {
+    /** The coin-reward screen (HomeFragment1), as the video tab's red-packet button opens it (or with no intent). */
+    private fun openRewards(intent: Intent? = null): ActivityController<UserTaskActivity> {
         // The coin balls bob in an endless chain of view animations, and Robolectric plays a view
         // animation's frames without moving its clock, so the chain would never yield: no frames.
         ShadowChoreographer.setPaused(true)
         // The red packet's wait is kept in preferences that outlive a test: start without one.
         ABPreferenceUtils.saveParam(Constants.KEY_TIME, null)
         ABPreferenceUtils.saveParam(Constants.KEY_LASTTIME, null)
-        val controller = Robolectric.buildActivity(Host::class.java).setup()
-        controller.get().supportFragmentManager.beginTransaction().add(R.id.fl_task_container, HomeFragment1()).commitNow()
-        return controller
+        return Robolectric.buildActivity(UserTaskActivity::class.java, intent).setup()
     }
 
     /** Today's clock-ins: the timed red packet's (the AdReward task's) count. */
@@ -128,7 +147,7 @@ class TaskCentreTest {
     @Test
     fun theTimedRedPacketOpensOnlyAfterItsWaitAndGivesACard() {
         signIn("clock-in-user")
-        val controller = hostHome()
+        val controller = openRewards()
         val home = controller.get()
         val timer = home.findViewById<TextView>(R.id.tv_timer)
         val interval = server.server.state.seed.tasks.first { it.category == 1 }.interval
@@ -155,7 +174,7 @@ class TaskCentreTest {
     }
 
     /** Opens the Hulu exchange and gives its row for the card count shown (e.g. "x1"). */
-    private fun huluRow(home: Host, count: String): View {
+    private fun huluRow(home: UserTaskActivity, count: String): View {
         home.findViewById<View>(R.id.tv_exchange1).performClick()
         val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_list)!!
         awaitMain { rows.childCount == 2 }
@@ -163,9 +182,13 @@ class TaskCentreTest {
     }
 
     @Test
-    fun aCoinBallIsTakenOnceAPeriodAndALuckyCardIsExchangedOnlyWhenHeld() {
+    fun theVideoTabsRedPacketOpensCoinBallsTakenOnceAPeriodLuckyCardsExchangedWhenHeldAndTheChallenge() {
         val before = signIn("coin-ball-user").coin
-        val home = hostHome().get()
+        val main = openMain(MainActivity.VIDEO).get()
+        main.findViewById<View>(R.id.ll_red_pack).performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(UserTaskActivity::class.java.name, opened.component!!.className)
+        val home = openRewards(opened).get()
         val ball = home.findViewById<TextView>(R.id.ball1)
         awaitMain { ball.text == "10" && ball.isShown }
         ball.performClick()
@@ -200,5 +223,8 @@ class TaskCentreTest {
         awaitMain { !dialog.isShowing }
         assertEquals(coins + 100, currentUser().coin)
         assertEquals(0, currentUser().cardHulu)
+
+        home.findViewById<View>(R.id.iv_banner).performClick()
+        assertEquals(ChallengeActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 }
