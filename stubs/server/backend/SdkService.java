@@ -159,7 +159,8 @@ class SdkService extends SDKGrpc.SDKImplBase {
                     .setExchangeRate(seed.exchangeRate)
                     .setSearchTypeValue(seed.searchType)
                     .addAllWithdrawLevels(seed.withdrawLevels)
-                    .putAllKvs(seed.kvs);
+                    .putAllKvs(seed.kvs)
+                    .setXwId(seed.xwId).setDdzId(seed.ddzId).setMdId(seed.mdId);
             for (Seed.SeedCategory category : seed.newsCategories) {
                 reply.addNewsCategories(Category.newBuilder().setId(category.id).setName(category.name).setType(ContentType.CNews));
             }
@@ -693,7 +694,8 @@ class SdkService extends SDKGrpc.SDKImplBase {
      * A channel's news in pages (count a page, 20 when not given). Before a page's second item
      * comes a gallery (the channel's galleries in turn, a page of 20 each); before its fifth an ad
      * feed (the config's news-list ads likewise); before the first page's third, the reading red
-     * packet (task type 25) while the caller has packets left today. Only news has channels here;
+     * packet (task type 25) while the caller has packets left today; before the first page's sixth, the
+     * short-video strip (a short-video feed; the strip asks for its list). Only news has channels here;
      * a video channel gives its videos, a short-video channel (type CTinyVideo) the short videos.
      */
     @Override
@@ -720,6 +722,9 @@ class SdkService extends SDKGrpc.SDKImplBase {
                 if (i == 2 && request.getLastId() == 0 && redPacket != null && !state.finished(account, redPacket)) {
                     reply.addFeeds(Feed.newBuilder().setType(ContentType.CTask).setTaskType(TaskType.ReadRedPacket)
                             .setTask(task(account, redPacket)).setCoin(redPacket.coin));
+                }
+                if (i == 5 && request.getLastId() == 0 && !state.seed.tinyVideos.isEmpty()) {
+                    reply.addFeeds(Feed.newBuilder().setType(ContentType.CTinyVideo).setTinyVideo(tinyVideo(state.seed.tinyVideos.get(0))));
                 }
                 if (i == 4 && !ads.isEmpty()) {
                     Seed.SeedAd ad = ads.get(pageIndex % ads.size());
@@ -1436,7 +1441,7 @@ class SdkService extends SDKGrpc.SDKImplBase {
         return (T) value[0];
     }
 
-    // ---- Short videos (jobs 14, 15): the short videos in pages (GetTinyVideoList, the video tab's short-video channel) ----
+    // ---- Short videos (jobs 14, 15): the short videos in pages (GetTinyVideoList, the video tab's short-video channel), one by id (GetTinyVideo) ----
 
     private static final int TINY_VIDEO_PAGE = 10;
 
@@ -1471,19 +1476,33 @@ class SdkService extends SDKGrpc.SDKImplBase {
         }
         if (count <= 0) count = TINY_VIDEO_PAGE;
         FeedListReply.Builder reply = FeedListReply.newBuilder().setLastId(afterId);
-        synchronized (state) {
-            for (Seed.SeedTinyVideo item : videos.subList(from, Math.min(videos.size(), from + count))) {
-                int likes = 0;
-                for (State.Account account : state.accounts) {
-                    if (state.favorites(account, ContentType.CTinyVideo.getNumber()).contains(item.id)) likes++;
-                }
-                reply.addFeeds(Feed.newBuilder().setType(ContentType.CTinyVideo).setTinyVideo(TinyVideo.newBuilder()
-                        .setId(item.id).setTitle(item.title).setCoverUrl(item.cover).setAuthor(item.author)
-                        .setAvatar(item.avatar).setPlayUrl("http://localhost:6062/video/tiny-" + item.id + ".mp4")
-                        .setFavCount(likes))).setLastId(item.id);
-            }
+        for (Seed.SeedTinyVideo item : videos.subList(from, Math.min(videos.size(), from + count))) {
+            reply.addFeeds(Feed.newBuilder().setType(ContentType.CTinyVideo).setTinyVideo(tinyVideo(item))).setLastId(item.id);
         }
         return reply.setCount(reply.getFeedsCount()).build();
+    }
+
+    /** A short video as the lists give it; its likes are the accounts that keep it among their favourites. */
+    private TinyVideo tinyVideo(Seed.SeedTinyVideo item) {
+        int likes = 0;
+        synchronized (state) {
+            for (State.Account account : state.accounts) {
+                if (state.favorites(account, ContentType.CTinyVideo.getNumber()).contains(item.id)) likes++;
+            }
+        }
+        return TinyVideo.newBuilder().setId(item.id).setTitle(item.title).setCoverUrl(item.cover).setAuthor(item.author)
+                .setAvatar(item.avatar).setPlayUrl("http://localhost:6062/video/tiny-" + item.id + ".mp4")
+                .setFavCount(likes).build();
+    }
+
+    /** One short video, as the lists give it (the favourites list fills its rows so); an unknown id gets NOT_FOUND. */
+    @Override
+    public void getTinyVideo(GeneralRequest request, StreamObserver<TinyVideo> observer) {
+        answer(observer, () -> {
+            caller();
+            for (Seed.SeedTinyVideo item : state.seed.tinyVideos) if (item.id == request.getContentId()) return tinyVideo(item);
+            throw Status.NOT_FOUND.withDescription("小视频不存在").asRuntimeException();
+        });
     }
 
     // ---- Photo galleries (job 16): the galleries of a channel; paying, favourites and sharing are the article's ----

@@ -18,6 +18,10 @@ public class Seed {
     public int searchType;
     public List<Integer> withdrawLevels = new ArrayList<>();
     public Map<String, String> kvs = new LinkedHashMap<>();
+    /** The game pages' app ids, which the config's xwgame, ddzgame and mdgame addresses take. */
+    public String xwId = "";
+    public String ddzId = "";
+    public String mdId = "";
     public List<SeedCategory> newsCategories = new ArrayList<>();
     public List<SeedCategory> videoCategories = new ArrayList<>();
     public List<SeedProvider> adProviders = new ArrayList<>();

@@ -22,7 +22,6 @@ import com.app.signIn
 import com.app.ui.activity.WebHelperActivity
 import com.app.ui.activity.news.NewsDetailActivity
 import com.app.ui.activity.other.MainActivity
-import com.app.ui.activity.user.UserCollectionActivity
 import com.app.ui.activity.video.VideoItemDetailActivity
 import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
 import com.app.utils.ConfigUtils
@@ -107,17 +106,6 @@ class FavoritesTest {
         val (_, openedGallery) = openFirstRow(likes, 3, 1)
         assertEquals(GalleryActivity::class.java.name, openedGallery.component!!.className)
         assertEquals(8001, Feed.parseFrom(openedGallery.getByteArrayExtra("key_gallery")).picture.id)
-    }
-
-    @Test
-    fun shortVideoFavouritesShowUnderFavorite() {
-        signIn("tiny-fan")
-        favourite(ContentType.CTinyVideo_VALUE, 9001)
-        val favorites = route<UserCollectionActivity>(RouterManager.SCHEME_FAVORITE)
-        val pager = favorites.findViewById<ViewPager>(R.id.view_pager)
-        val fragment = (pager.adapter as FragmentPagerAdapter).getItem(0) as BaseLoadingRecyclerViewFragment
-        awaitMain { (fragment.mRvHome.adapter as BaseQuickAdapter<*, *>).data.size == 1 }
-        assertEquals(View.GONE, favorites.findViewById<View>(R.id.fl_indicator).visibility)
     }
 
     @Test

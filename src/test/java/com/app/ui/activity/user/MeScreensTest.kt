@@ -23,6 +23,13 @@ import com.app.grpc.api.RequestGrant
 import com.app.grpc.api.RequestLogin
 import com.app.sdk.rpc.GrantReply
 import com.app.sdk.rpc.User
+import androidx.viewpager.widget.ViewPager
+import com.app.browser.BrowserActivity
+import com.app.fanli.FanliActivity
+import com.app.fanli.OrderActivity
+import com.app.grpc.api.RequestFavorites
+import com.app.sdk.rpc.ContentType
+import com.app.sdk.rpc.EmptyReply
 import com.app.ui.activity.other.ContactKeFuActivity
 import com.app.ui.activity.other.MainActivity
 import com.app.ui.activity.other.ServerActivity
@@ -101,10 +108,35 @@ class MeScreensTest {
         awaitMain { name.text == "用户me-user" }
         assertEquals("10", main.findViewById<TextView>(R.id.tv_money).text)
         val rows = main.findViewById<RecyclerView>(R.id.item_list)
-        awaitMain { rows.childCount == 5 }
+        awaitMain { rows.childCount == server.server.state.seed.myItems.size }
         assertTrue(texts(rows).contains("我的金币"))
         rows.getChildAt(0).performClick()
         assertEquals(CoinActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theMeTabsRowsOpenTheirScreensAndTheShortVideoLikesShowTheirTitles() {
+        signIn("row-tapper")
+        Result<EmptyReply>().also { RequestFavorites().doFavorite(9002, false, ContentType.CTinyVideo_VALUE, it) }.await()
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            Intent().putExtra(MainActivity.TAB_INDEX, MainActivity.USER)).setup().get()
+        val rows = main.findViewById<RecyclerView>(R.id.item_list)
+        awaitMain { rows.childCount == server.server.state.seed.myItems.size }
+        fun open(name: String): Intent {
+            (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it).contains(name) }.performClick()
+            return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        }
+        val screens = mapOf("我的评论" to MineCommentActivity::class.java, "我的喜欢" to FanliActivity::class.java,
+            "我的订单" to OrderActivity::class.java, "绑定支付宝" to BindAlipayActivity::class.java,
+            "推送新闻" to HotPushActivity::class.java, "浏览器" to BrowserActivity::class.java,
+            "喜欢的小视频" to UserCollectionActivity::class.java)
+        for ((name, screen) in screens) assertEquals(name, screen.name, open(name).component!!.className)
+
+        // The short-video likes: one tab (no strip), its rows filled by GetTinyVideo.
+        val likes = Robolectric.buildActivity(UserCollectionActivity::class.java, open("喜欢的小视频")).setup().get()
+        assertEquals(View.GONE, likes.findViewById<View>(R.id.fl_indicator).visibility)
+        val title = server.server.state.seed.tinyVideos.first { it.id == 9002L }.title
+        awaitMain { texts(likes.findViewById<ViewPager>(R.id.view_pager)).contains(title) }
     }
 
     @Test
