@@ -67,7 +67,7 @@ class RedPackageResultFragment : BaseLoadingRecyclerViewFragment() {
             mHeaderView?.findViewById<TextView>(R.id.tv_count)?.text = it
         })
 
-        mViewModel?.noChancePopup?.observe(this, Observer<PopupEntry> { popup ->
+        mViewModel?.noChancePopup?.observe(this, Observer<PopupEntry?> { popup ->
             if (popup?.imageUrl?.isNotEmpty() ?: return@Observer) {
                 var dialog = ImageDialog()
 

@@ -10,6 +10,7 @@ import com.app.R
 import com.app.Result
 import com.app.ServerRule
 import com.app.awaitMain
+import com.app.storeConfig
 import com.app.grpc.api.RequestCurrentUser
 import com.app.grpc.api.RequestGroup
 import com.app.grpc.api.RequestLogin
@@ -27,6 +28,7 @@ import com.app.sdk.rpc.EmptyReply
 import com.app.sdk.rpc.MessageType
 import com.app.sdk.rpc.PocketDraw
 import com.app.sdk.rpc.User
+import com.app.ui.dialog.RewardVideoActivity
 import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
 import com.app.utils.UserInfoUtil
 import org.junit.Assert.assertEquals
@@ -184,6 +186,28 @@ class GroupsTest {
         assertEquals("没有抢到，下次再来~", result.findViewById<TextView>(R.id.tv_status).text.toString())
         assertFalse(result.findViewById<View>(R.id.rl_coin).isShown)
         assertEquals(0, coins())
+    }
+
+    @Test
+    fun aDrawPastTheDailyLimitShowsItsPopupWhoseButtonOpensTheRewardVideo() {
+        storeConfig()
+        for (sender in listOf("seed-xiaohong", "seed-laowang")) {
+            signIn(sender)
+            repeat(3) { send(chat(1)) }
+        }
+        val chat = chat(1)
+        val messages = list(chat, R.id.ll_container).adapter as GroupMessageAdapter
+        fun packets() = messages.data.map { (it as MessageBean).message }.filter { it.messageType == MessageType.CRedPocket }
+        awaitMain { packets().size == 6 }
+        packets().dropLast(1).forEach { Result<PocketDraw>().also { r -> RequestGroup().drawRedpackage(it.pocketId.toLong(), r) }.await() }
+
+        val result = openPacket(chat)
+        awaitMain { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.guide_image) != null }
+        assertEquals("没有抢到，下次再来~", result.findViewById<TextView>(R.id.tv_status).text.toString())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.guide_image).performClick()
+        val video = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(RewardVideoActivity::class.java.name, video.component!!.className)
+        assertEquals("true", video.getStringExtra("gainTimes"))
     }
 
     @Test

@@ -364,6 +364,43 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
         mWebView?.postDelayed(runnable, 100)
     }
 
+    class NewsDetailActivityRunnable1(private val activity: NewsDetailActivity) : Runnable {
+        override fun run() {
+            activity.presenter.getRecomment()
+            // Removing the layout listener stops later layout passes from running this sizing again.
+            val viewTreeObserver = if (activity.mWebView != null) activity.mWebView!!.viewTreeObserver else null
+            if (viewTreeObserver != null) viewTreeObserver.removeOnGlobalLayoutListener(activity.layoutListener)
+            // With no WebView the height counts as 0, which takes the full-display branch.
+            val contentHeight = if (activity.mWebView != null) activity.mWebView!!.height else 0
+
+            // 如果高度不超过 webview_height，直接完整显示
+            if (contentHeight <= ResourceUtil.getDimensionPixelSize(R.dimen.webview_height)) {
+                // The load-all text shows only when there is URL content.
+                if (!TextUtils.isEmpty(activity.mUrlConten)) {
+                    if (activity.tv_loadall_web != null) activity.tv_loadall_web!!.visibility = View.VISIBLE
+                } else {
+                    if (activity.tv_loadall_web != null) activity.tv_loadall_web!!.visibility = View.GONE
+                }
+                if (activity.layout_loadall != null) activity.layout_loadall!!.visibility = View.GONE
+                activity.binding.flBannerBottom!!.visibility = View.VISIBLE
+                activity.loadBannerAdBottom()
+            } else {
+                val lp = if (activity.mWebView != null) activity.mWebView!!.layoutParams else null
+                // Caps the WebView at webview_height; assigning layoutParams back below applies the
+                // new height.
+                lp?.height = ResourceUtil.getDimensionPixelSize(R.dimen.webview_height)
+                if (activity.mWebView != null) activity.mWebView!!.layoutParams = lp
+                if (activity.layout_loadall != null) activity.layout_loadall!!.visibility = View.VISIBLE
+            }
+            // Hides the loading view 250 ms after sizing, in both branches.
+            if (activity.mLoading != null) activity.mLoading!!.postDelayed(object : Runnable {
+                override fun run() {
+                    if (activity.mLoading != null) activity.mLoading!!.visibility = View.GONE
+                }
+            }, 250)
+        }
+    }
+
     //stateView
     private fun initStateView() {
         binding.SimpleMultiStateView.setEmptyResource(R.layout.view_empty).setRetryResource(R.layout.new_view_retry)
@@ -536,6 +573,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
                 webView.post {
                     mLoading?.visibility = View.GONE
                 }
+                webView.post(NewsDetailActivityRunnable1(this@NewsDetailActivity))
             }
         }
         webview?.run {
@@ -561,14 +599,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
         if (!isLogin())
             return
         try {
-            RequestIsGrant().isGranted(resNewsDetailBean.id, Constants.ISNEWS, object : CallBack<BoolReply> {
-                override fun response(rsp: BoolReply) {
-                    reply = rsp
-                }
-
-                override fun onError(throwable: Throwable) {
-                }
-            })
+            RequestIsGrant().isGranted(resNewsDetailBean.id, Constants.ISNEWS, NewsDetailActivityIsGranted1(this))
         } catch (e: Exception) {
 
         }

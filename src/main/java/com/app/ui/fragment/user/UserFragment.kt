@@ -63,9 +63,11 @@ class UserFragment : BaseFragment() {
         mViewModel?.mUser?.observe(this, object : Observer<User?> {
             override fun onChanged(user: User?) {
                 updateText(user)
+                mViewModel?.getUndrawTimes()
             }
 
         })
+        mViewModel?.mRedCount?.observe(this, Observer { redCount -> updateUnRead(redCount) })
         mViewModel?.mItemList?.observe(this, object : Observer<List<MyItem>?> {
             override fun onChanged(list: List<MyItem>?) {
                 mAdapter?.setNewData(list)

@@ -1,6 +1,7 @@
 package com.app.ui.activity.news
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -118,6 +119,16 @@ class ArticleTest {
     /** Taps the reading timer and lets ten seconds of reading pass. */
     private fun read(article: NewsDetailActivity) {
         article.binding.timerView.findViewById<View>(R.id.v_click).performClick()
+        pass()
+    }
+
+    /** The reader lifts a finger off the page, and ten seconds of reading pass. */
+    private fun lift(article: NewsDetailActivity) {
+        article.binding.rvHome.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        pass()
+    }
+
+    private fun pass() {
         clock.advanceTimeBy(10, TimeUnit.SECONDS)
         ShadowLooper.idleMainLooper()
     }
@@ -142,16 +153,17 @@ class ArticleTest {
     }
 
     @Test
-    fun theReadingTimerPaysTheArticleOnceAndIsGrantedThenSaysSo() {
+    fun theReadingTimerStartsByItselfPaysTheArticleOnceAndIsGrantedThenSaysSo() {
         val coins = signIn("reader").coin
         val screen = open(NewsDetailActivity.getIntent(app, 1002L, false))
         val first = screen.get()
         awaitMain { first.reply != null }
         assertFalse(first.reply!!.isTrue)
-        read(first)
-        read(first)
+        pass()
+        assertEquals(View.VISIBLE, first.binding.timerView.visibility)
+        lift(first)
         assertFalse(first.presenter.mHasGetCoin)
-        read(first)
+        lift(first)
         awaitMain { first.presenter.mHasGetCoin }
         assertEquals(coins + 10, currentUser().coin)
         screen.destroy()
@@ -162,6 +174,19 @@ class ArticleTest {
         repeat(3) { read(again) }
         awaitMain { again.presenter.mHasGetCoin }
         assertEquals(coins + 10, currentUser().coin)
+    }
+
+    @Test
+    fun onceThePageReportsItsHeightTheArticleShowsItsRelatedNews() {
+        val article = article(2001)
+        val page = article.findViewById<WebView>(R.id.webview).view as android.webkit.WebView
+        val js = shadowOf(page).getJavascriptInterface("JSWeb")
+        js.javaClass.getMethod("test", Int::class.java).invoke(js, 300)
+        val related = article.findViewById<RecyclerView>(R.id.rv_recommend)
+        val others = server.server.state.seed.news.filter { it.category == 2 && it.id != 2001 }.map { it.title }
+        awaitMain { related.childCount == others.size }
+        assertEquals(others, others.indices.map { related.getChildAt(it).text(R.id.tv_title) })
+        assertTrue(article.findViewById<View>(R.id.ll_recommend_title).isShown)
     }
 
     @Test

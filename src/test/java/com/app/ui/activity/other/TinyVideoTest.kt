@@ -1,6 +1,8 @@
 package com.app.ui.activity.other
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -22,7 +24,9 @@ import com.app.sdk.rpc.TaskListReply
 import com.app.sdk.rpc.TaskType
 import com.app.signIn
 import com.app.ui.activity.base.BaseActivity
+import com.app.ui.activity.video.CommentListPanel
 import com.app.ui.activity.video.TinyVideoTask2
+import com.app.ui.dialog.CommentInputActivity
 import com.app.ui.fragment.news.TinyVideoTabFragment
 import com.app.ui.view.TimerView
 import com.draralio.sdk.player.entity.PlayData
@@ -30,6 +34,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.Rule
@@ -124,6 +129,25 @@ class TinyVideoTest {
         val pager = player.findViewById<ViewPager2>(R.id.viewpager2)
         awaitMain { pager.adapter!!.itemCount == titles().size }
         assertEquals(titles()[0], page(pager, 0).findViewById<TextView>(R.id.tv_content).text.toString())
+    }
+
+    @Test
+    fun aCommentWrittenFromTheShortVideoPanelIsListed() {
+        signIn("tiny-commenter")
+        val player = Robolectric.buildActivity(TinyVideo2Activity::class.java).setup().get()
+        val pager = player.findViewById<ViewPager2>(R.id.viewpager2)
+        awaitMain { pager.adapter!!.itemCount == titles().size }
+        page(pager, 0).findViewById<View>(R.id.tv_comment).performClick()
+        val panel = player.findViewById<ViewGroup>(R.id.comment_container).getChildAt(0) as CommentListPanel
+        val write = panel.findViewById<View>(R.id.tv_comment)
+        assertTrue(write.isShown)
+        write.performClick()
+        val input = Robolectric.buildActivity(CommentInputActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        input.findViewById<EditText>(R.id.et_conmment).setText("真可爱")
+        input.findViewById<View>(R.id.tv_send).performClick()
+        val list = panel.findViewById<RecyclerView>(R.id.rv_home)
+        // Row 0 is the header the panel shows over a comment's replies.
+        awaitMain { list.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_comment_content)?.text?.toString() == "真可爱" }
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.app.awaitMain
 import com.app.currentUser
 import com.app.signIn
 import com.app.contant.Constants
+import com.app.redpackage.RedPackageManager
 import com.app.grpc.api.RequestCurrentUser
 import com.app.grpc.api.RequestGrant
 import com.app.grpc.api.RequestLogin
@@ -105,6 +106,19 @@ class MeScreensTest {
         assertTrue(texts(rows).contains("我的金币"))
         rows.getChildAt(0).performClick()
         assertEquals(CoinActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theMeTabsGroupIconShowsTheServersUnreadCount() {
+        // No group messages seen on this phone; after her, four others joined group 1 and two group 3.
+        RedPackageManager.timeMap.clear()
+        signIn("seed-xiaohong")
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            Intent().putExtra(MainActivity.TAB_INDEX, MainActivity.USER)).setup().get()
+        val icons = main.findViewById<RecyclerView>(R.id.item_list2)
+        fun badged() = (0 until icons.childCount).map { icons.getChildAt(it) }.filter { it.findViewById<View>(R.id.tv_red_count).isShown }
+        awaitMain { badged().isNotEmpty() }
+        assertEquals(listOf(listOf("红包群", "6")), badged().map { texts(it) })
     }
 
     @Test
