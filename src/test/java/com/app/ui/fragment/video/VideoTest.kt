@@ -1,6 +1,8 @@
 package com.app.ui.fragment.video
 
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -22,12 +24,14 @@ import com.app.ui.activity.other.MainActivity
 import com.app.ui.activity.video.VideoItemDetailActivity
 import com.app.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean
 import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
+import com.app.ui.view.ListVideoPlayer
 import com.app.utils.SharedPreferencesUtils
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -103,6 +107,11 @@ class VideoTest {
         val page = tab.childFragmentManager.fragments.filterIsInstance<VideoTabFragment>().first()
         assertEquals(seedTitles(101), titles(page))
         val video = server.server.state.seed.videos.first()
+        // The cover is the stand-in's placeholder, as Glide loads it.
+        val cover = row(page.mRvHome, video.title).findViewById<ListVideoPlayer>(R.id.videoplayer).thumbImageView
+        awaitMain { cover.drawable is BitmapDrawable }
+        val placeholder = BitmapFactory.decodeStream(javaClass.getResourceAsStream("/backend/img/" + video.cover.substringAfterLast('/')))
+        assertTrue((cover.drawable as BitmapDrawable).bitmap.sameAs(placeholder))
         row(page.mRvHome, video.title).performClick()
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(VideoItemDetailActivity::class.java.name, opened.component!!.className)
