@@ -52,6 +52,8 @@ class TTFeedsAd(ad: Ad, onAdListener: FeedsAdManager.OnAdListener<FeedsAdData>,v
                     data.setTTAds(ads,mAd?.providerId)
                     onSucceed(index)
                     mListener?.onGetAd(data)
+                } else {
+                    onFailed(index)
                 }
             }
         })
