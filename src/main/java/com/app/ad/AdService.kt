@@ -46,7 +46,7 @@ class AdService {
                 },
                 { e ->
                     Log.i("AdService", "failed $e")
-
+                    callback?.response(null)
                 }
             )
     }
@@ -86,7 +86,7 @@ class AdService {
                 },
                 { e ->
                     Log.i("AdService", "failed $e")
-
+                    callback?.response(null)
                 }
             )
     }
