@@ -89,8 +89,8 @@ class BookmarkFragment : BaseLoadingRecyclerViewFragment() {
     }
 
     /**
-     * The adapter list is updated at once, whatever the server replies. Both reply callbacks do
-     * nothing.
+     * The adapter list is updated at once. If the server reports an error, the list is reloaded
+     * from the server.
      */
     private fun deleteSelected() {
         mAdapter?.data?.let { list ->
@@ -103,9 +103,11 @@ class BookmarkFragment : BaseLoadingRecyclerViewFragment() {
                 }
 
                 override fun onError(throwable: Throwable) {
-
+                    requestAdapterData(false)
                 }
             })
+            selectedData = ArrayList<BookMarker>()
+            mTvSelectAll.setSelected(false)
             mAdapter?.replaceData(list)
         }
     }
@@ -156,8 +158,17 @@ class BookmarkFragment : BaseLoadingRecyclerViewFragment() {
                 lastId = feedsListReply.lastId.toLong()
             }
 
-            // Errors are ignored, so neither refreshComplete nor loadMoreComplete is called.
+            // On error, a first load shows the error state with its retry, and the pending refresh
+            // or load-more is completed so its indicator stops.
             override fun onError(throwable: Throwable) {
+                if (isFirst) {
+                    showFaild()
+                }
+                if (lastId == 0L) {
+                    refreshComplete()
+                } else {
+                    loadMoreComplete()
+                }
             }
         })
     }
