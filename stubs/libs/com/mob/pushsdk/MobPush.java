@@ -25,6 +25,10 @@ public final class MobPush {
         }
     }
 
+    public static void removePushReceiver(MobPushReceiver receiver) {
+        RECEIVERS.remove(receiver);
+    }
+
     /**
      * Delivers a notification the user opened to every registered receiver: at once when called
      * on the main thread, else posted to it.

@@ -73,6 +73,7 @@ class BrowserActivity : BaseActivity() {
     private var windowDialog: WindowDialog? = null
     private var menuDialog: MenuDialog? = null
     internal var updateDialog: UpdateDialog? = null
+    private var pushReceiver: MobPushReceiver? = null
     override fun getContentLayout(): Int = R.layout.activity_browser
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,7 +113,7 @@ class BrowserActivity : BaseActivity() {
     }
 
     private fun initPush() {
-        MobPush.addPushReceiver(object : MobPushReceiver {
+        val receiver = object : MobPushReceiver {
             override fun onCustomMessageReceive(p0: Context?, p1: MobPushCustomMessage?) {
 
             }
@@ -139,7 +140,9 @@ class BrowserActivity : BaseActivity() {
 
             }
 
-        })
+        }
+        pushReceiver = receiver
+        MobPush.addPushReceiver(receiver)
     }
 
     private fun showSignDialog() {
@@ -575,6 +578,8 @@ class BrowserActivity : BaseActivity() {
     override fun onDestroy() {
         saveHistory()
         EventBusUtils.unRegister(this)
+        pushReceiver?.let { MobPush.removePushReceiver(it) }
+        pushReceiver = null
         super.onDestroy()
     }
 
