@@ -173,6 +173,7 @@ class BrowserFragment : BaseFragment() {
                 if (newProgress == 100) {
                     binding.pbProgress.visibility = View.GONE
                 } else {
+                    binding.pbProgress.visibility = View.VISIBLE
                     binding.pbProgress.progress = newProgress
                 }
                 super.onProgressChanged(view, newProgress)
@@ -332,6 +333,7 @@ class BrowserFragment : BaseFragment() {
 
             override fun onError(throwable: Throwable) {
                 Log.e(TAG, "onError " + throwable.message)
+                toast("添加收藏失败")
             }
         }
         val requestBookmark = RequestBookmark()
@@ -389,9 +391,11 @@ class BrowserFragment : BaseFragment() {
             if (userBean != null) {
                 val inviteCode = userBean.id.toString()
                 SharedPreferencesUtils.saveShareImage(url)
-                InviteFriendShareDialogFour(
-                    baseActivity as Activity?, null, inviteCode
-                ).show()
+                activity?.runOnUiThread {
+                    InviteFriendShareDialogFour(
+                        baseActivity as Activity?, null, inviteCode
+                    ).show()
+                }
             }
         }
 
@@ -461,7 +465,7 @@ class BrowserFragment : BaseFragment() {
         ): Boolean {
             Log.i(TAG, "shouldOverrideUrlLoading $url")
             return if (url.startsWith("http") || url.startsWith("https")) {
-                if (url.contains("apk")) {
+                if (Uri.parse(url).path?.endsWith(".apk", true) == true) {
                     MyApplication.instance.downloadApp(url, "", true)
                     true
                 } else {
