@@ -258,6 +258,9 @@ class BrowserHomeFragment : BaseFragment() {
     private fun initLoginTopShow() {
         ConfigUtils.getConfig("login", object : CallBack<String> {
             override fun response(rsp: String) {
+                if (!isAdded) {
+                    return
+                }
                 mBinding.navigation.tvText!!.text = String.format(resources.getString(R.string.tv_news_gx), rsp)
             }
 
@@ -603,7 +606,7 @@ class BrowserHomeFragment : BaseFragment() {
                 // Milliseconds left until the stored deadline, cut to whole seconds: a deadline
                 // 90,500 ms ahead gives 90. A zero or past deadline shows the idle label instead
                 // of a countdown.
-                val time = (redPacketTime - currentTime).toInt() / 1000
+                val time = ((redPacketTime - currentTime) / 1000).toInt()
                 if (time <= 0) {
                     setTimer(0)
                     mCountDownTimer?.cancel()
