@@ -291,7 +291,10 @@ class BrowserTaskFragment : BaseFragment() {
             // 登陆按钮动态显示
             ConfigUtils.getConfig("login", object : CallBack<String> {
                 override fun response(rsp: String) {
-                    mBinding.tvUserName.text = String.format(resources.getString(R.string.tv_login_dl), rsp)
+                    if (!isAdded) {
+                        return
+                    }
+                    mBinding.tvLogin.text = String.format(resources.getString(R.string.tv_login_dl), rsp)
                 }
 
                 override fun onError(throwable: Throwable) {
@@ -379,6 +382,9 @@ class BrowserTaskFragment : BaseFragment() {
         BannerRequest().get(6, object : CallBack<BannerEntryReply> {
 
             override fun response(rsp: BannerEntryReply) {
+                if (rsp.bannersCount == 0) {
+                    return
+                }
                 val imageUrl = rsp.getBanners(0).imageUrl
                 if (TextUtils.isEmpty(imageUrl)) {
                     return
