@@ -194,6 +194,9 @@ internal class BrowserVideoFragment : BaseFragment() {
     private fun initLoginTopShow() {
         ConfigUtils.getConfig("login", object : CallBack<String> {
             override fun response(rsp: String) {
+                if (!isAdded) {
+                    return
+                }
                 val text = resources.getString(R.string.tv_news_gx)
                 // rsp fills the placeholder in the tv_news_gx string.
                 tv_text!!.setText(String.format(text, rsp))
@@ -364,6 +367,7 @@ internal class BrowserVideoFragment : BaseFragment() {
             getRedPacketTime()
         } else {
             // 显示默认值
+            mCountDownTimer?.cancel()
             mTvTimer!!.setText(R.string.task_timer)
         }
 
