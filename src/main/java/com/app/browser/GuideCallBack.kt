@@ -11,6 +11,7 @@ import com.app.utils.SharedPreferencesUtils
 internal class GuideCallBack(private val fragment: BrowserHomeFragment, private val today: String) : CallBack<BannerEntryReply> {
     override fun response(bannerEntryReply: BannerEntryReply) {
         // Only the first banner is used, and it needs both an image and a target URL.
+        if (bannerEntryReply.bannersCount == 0) return
         val banners = bannerEntryReply.getBanners(0)
         val imageUrl = banners.imageUrl
         if (TextUtils.isEmpty(imageUrl)) return
