@@ -61,8 +61,12 @@ class HistoryFragment : BaseLoadingRecyclerViewFragment() {
             selectedData.clear()
             if (!selectAll) {
                 mAdapter?.data?.forEach { data ->
-                    if (data is HistoryBean) {
-                        selectedData.add(data)
+                    if (data is DateBean) {
+                        data.subItems?.forEach { child ->
+                            if (child is HistoryBean) {
+                                selectedData.add(child)
+                            }
+                        }
                     }
                 }
             }
@@ -80,6 +84,8 @@ class HistoryFragment : BaseLoadingRecyclerViewFragment() {
         selectedData.forEach {
             HistoryManager.deleteHistory(it.data)
         }
+        selectedData.clear()
+        mTvSelectAll.isSelected = false
         // This reloads from HistoryManager so the list drops the deleted entries.
         requestAdapterData(false)
     }
