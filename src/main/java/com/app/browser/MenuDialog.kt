@@ -124,12 +124,14 @@ class MenuDialog(internal var mBaseActivity: Activity) {
         if (UserInfoUtil.isLogin()) {
             binding.rlUserInfo?.visibility = View.VISIBLE
             binding.rlLogin?.visibility = View.GONE
-            // A logged-in state with no user returns early, so tvShare and tvAnonymous keep their
-            // previous state.
-            val user = UserInfoUtil.user ?: return
-            binding.ivIconUser.setImageURI(user.avatar)
-            binding.tvNickname.text = user.nickname
-            binding.tvCoin.text = user.coin.toString()
+            // A logged-in state with no user leaves the user fields as they are; tvShare and
+            // tvAnonymous are still refreshed below.
+            val user = UserInfoUtil.user
+            if (user != null) {
+                binding.ivIconUser.setImageURI(user.avatar)
+                binding.tvNickname.text = user.nickname
+                binding.tvCoin.text = user.coin.toString()
+            }
         } else {
             binding.rlLogin?.visibility = View.VISIBLE
             binding.rlUserInfo?.visibility = View.GONE
