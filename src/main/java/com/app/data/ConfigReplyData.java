@@ -198,6 +198,8 @@ public class ConfigReplyData {
         setXwSecret("");
         setDdzId("");
         setDdzSecret("");
+        setMdId("");
+        setMdSecret("");
         setJiguangKey("");
         setMobShareId("");
         setMobShareSecret("");
@@ -531,6 +533,7 @@ public class ConfigReplyData {
         setXwSecret(response.getXwSecret());
         setDdzId(response.getDdzId());
         setMdId(response.getMdId());
+        setMdSecret(response.getMdSecret());
         setDdzSecret(response.getDdzSecret());
         setJiguangKey(response.getJiguangKey());
         setMobShareId(response.getMobShareId());
