@@ -69,9 +69,9 @@ class DownloadStorageList(private val mActivity: Context) {
         val sdCardList: MutableList<DownloadSdCard> = ArrayList()
         if (mPaths != null && mPaths!!.isNotEmpty()) {
             for (i in mPaths!!.indices) {
-                // Volumes whose total size formats to zero bytes are skipped, including those
-                // where StatFs failed. Both spellings, with and without a space, are checked.
-                if ((DEFAULT_ZERO_STRING_F == Formatter.formatFileSize(
+                // Volumes whose total size is zero or formats to zero bytes are skipped, including
+                // those where StatFs failed. Both spellings, with and without a space, are checked.
+                if ((getAvailableMemorySize(mPaths!![i]) == 0L) or (DEFAULT_ZERO_STRING_F == Formatter.formatFileSize(
                         mActivity, getAvailableMemorySize(
                             mPaths!![i]
                         )
