@@ -4,6 +4,7 @@ import android.content.Intent
 import android.text.Html
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.app.R
 import com.app.grpc.CallBack
@@ -96,7 +97,15 @@ open class OrderFragment(): BaseLoadingRecyclerViewFragment() {
     fun sendReq(last_id: Long, isFirst: Boolean) {
         RequestCollectionFeedList().getFavorite(last_id, 1, object : CallBack<FeedListReply> {
             override fun onError(throwable: Throwable) {
-
+                if (isFirst) {
+                    showSuccess()
+                }
+                if (last_id == 0L) {
+                    refreshComplete()
+                } else {
+                    loadMoreComplete()
+                }
+                context?.let { Toast.makeText(it, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show() }
             }
 
             override fun response(feedListReply: FeedListReply) {
