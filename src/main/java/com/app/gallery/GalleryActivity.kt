@@ -338,7 +338,7 @@ class GalleryActivity : Activity(), ViewPager.OnPageChangeListener, TimeListener
                     R.layout.gallery_item1, null, false
                 )
                 layout?.tvDesc?.text = bean.desc
-                layout?.tvPage?.text = "${position + 1}/${count - 1}"
+                layout?.tvPage?.text = "${position + 1}/${count - 2}"
                 val photoDraweeView = layout?.photoDrawaee
                 photoDraweeView?.hierarchy = photoDraweeView?.hierarchy
                 photoDraweeView?.setOnLongClickListener(View.OnLongClickListener {

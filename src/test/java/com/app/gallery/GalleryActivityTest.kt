@@ -105,7 +105,7 @@ class GalleryActivityTest {
         // The pictures, then the ad page and the recommendations.
         assertEquals(seed.images.size + 2, pager.adapter!!.count)
         val page = pager.getChildAt(0)
-        assertEquals("1/${seed.images.size + 1}", page.findViewById<TextView>(R.id.tv_page).text)
+        assertEquals("1/${seed.images.size}", page.findViewById<TextView>(R.id.tv_page).text)
         assertEquals(seed.images[0].description, page.findViewById<TextView>(R.id.tv_desc).text)
         // A picture without a caption shows the gallery's title.
         pager.currentItem = 2
