@@ -108,9 +108,9 @@ class NewsVM : ViewModel() {
         list?.run {
             for (index in list.indices) {
                 if (list[index].isNews) {
-                    // The header is decided only by the item at list position 0. If that item is
-                    // not news, no "今日热点" header is added.
-                    if (index == 0) {
+                    // The header is decided by the first news item, wherever it stands in the
+                    // list: nothing has been added before it.
+                    if (forwardList.isEmpty()) {
                         val date = list[index].date
                         // An item counts as today's when its date string contains today's YYMMDD
                         // text.
@@ -230,6 +230,8 @@ class NewsVM : ViewModel() {
                         }
                     }
                     dataList.value = newsList as ArrayList<MultiItemEntity>?
+                } else {
+                    loadMoreComplete.value  = true
                 }
 
                 // The cursor advances even when the page is empty. On error it stays as it was.
