@@ -84,7 +84,7 @@ class VideoVM : ViewModel() {
     fun filterHotData(feedsList: List<NewsFeedsData>?): List<MultiItemEntity> {
         val list: MutableList<MultiItemEntity> = ArrayList()
         if (feedsList != null) {
-            // position in the whole list, counting non-news items too
+            // position among the news items only
             var index = 0
             var hasHistoryTitle = false
             for (feedsBean in feedsList) {
@@ -110,8 +110,8 @@ class VideoVM : ViewModel() {
                     }
                     //是news类型
                     list.add(getNews(feedsBean))
+                    index++
                 }
-                index++
             }
         }
         return list
@@ -182,6 +182,8 @@ class VideoVM : ViewModel() {
                             recyclerArray.addAll(listFilter)
                         }
                         dataList.value = recyclerArray
+                    } else {
+                        loadMoreComplete.value = true
                     }
                     lastId = reply.lastId
                 }
