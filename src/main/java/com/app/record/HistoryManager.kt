@@ -36,9 +36,9 @@ object HistoryManager {
         )
         // Pages and feeds are paired by position, so the feed list must be at least as long as the
         // page list.
-        var i = 0
-        for (pageId in mLastReadPageList) {
-            mLastRead.put(pageId, mLastReadFeedList[i++])
+        var i = mLastReadPageList.size
+        for (pageId in mLastReadPageList.asReversed()) {
+            mLastRead.put(pageId, mLastReadFeedList[--i])
         }
         mReadHistoryList = SharedPreferencesUtils.getHistory()
         mReadHistoryList = mReadHistoryList.subList(
