@@ -39,6 +39,7 @@ class MyGroupAdapter(data: MutableList<RedGroup>?) : BaseQuickAdapter<RedGroup, 
         }
         val array: Array<String?> = urls.toTypedArray()
         val imageView: ImageView = helper.getView(R.id.iv_avatar)
+        imageView.setTag(R.id.iv_avatar, item.id)
         val builder = CombineBitmap.init(context())
                 .setLayoutManager(DingLayoutManager())
                 .setSize(48)
@@ -47,7 +48,9 @@ class MyGroupAdapter(data: MutableList<RedGroup>?) : BaseQuickAdapter<RedGroup, 
                 .setOnProgressListener(object : OnProgressListener {
                     override fun onStart() {}
                     override fun onComplete(bitmap: Bitmap) {
-                        imageView.setImageBitmap(bitmap)
+                        if (imageView.getTag(R.id.iv_avatar) == item.id) {
+                            imageView.setImageBitmap(bitmap)
+                        }
                     }
                 })
         // This replaces the setGap(1) above with 0.5dp converted to pixels. It must be set before
