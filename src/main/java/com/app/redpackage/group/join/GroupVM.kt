@@ -58,7 +58,8 @@ class GroupVM : ViewModel() {
             }
 
             override fun onError(throwable: Throwable) {
-
+                throwable.message.toast()
+                groups.value = groups.value ?: ArrayList()
             }
         })
     }
