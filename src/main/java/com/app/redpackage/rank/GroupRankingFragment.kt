@@ -69,6 +69,7 @@ class GroupRankingFragment : BaseLoadingRecyclerViewFragment() {
 
         override fun convert(helper: BaseViewHolder, item: RedGroup) {
             var view: ImageView = helper?.getView<ImageView>(R.id.iv_avatar)!!
+            view.setTag(R.id.iv_avatar, item.id)
             val builder = CombineBitmap.init(activity)
                     .setLayoutManager(DingLayoutManager())
                     .setSize(48)
@@ -77,8 +78,8 @@ class GroupRankingFragment : BaseLoadingRecyclerViewFragment() {
                     .setOnProgressListener(object : OnProgressListener {
                         override fun onComplete(bitmap: Bitmap?) {
                             // Runs when the merged bitmap is ready; it sets the bitmap on the view
-                            // captured for this row.
-                            view.setImageBitmap(bitmap)
+                            // captured for this row if that view still shows this group.
+                            if (view.getTag(R.id.iv_avatar) == item.id) view.setImageBitmap(bitmap)
                         }
 
                         override fun onStart() {
