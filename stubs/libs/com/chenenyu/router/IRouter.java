@@ -6,6 +6,7 @@ package com.chenenyu.router;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.chenenyu.router.annotation.Route;
 
@@ -36,7 +37,7 @@ public class IRouter {
                 if (pair.isEmpty()) continue;
                 int eq = pair.indexOf('=');
                 if (eq < 0) intent.putExtra(pair, "");
-                else intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                else intent.putExtra(pair.substring(0, eq), Uri.decode(pair.substring(eq + 1)));
             }
         }
         Route route = target.getAnnotation(Route.class);

@@ -178,7 +178,7 @@ object RouterManager {
             for (entry in params.entries.withIndex()) {
                 var prefix = "&&"
                 if (entry.index == 0) prefix = "?"
-                uriString += "$prefix${entry.value.key}=${entry.value.value}"
+                uriString += "$prefix${entry.value.key}=${Uri.encode(entry.value.value.toString())}"
             }
             return uriString
         }
