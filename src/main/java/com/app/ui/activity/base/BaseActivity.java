@@ -55,6 +55,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        dismissDialog();
         super.onDestroy();
         if (mUnbinder != null) mUnbinder.unbind();
     }
