@@ -536,6 +536,12 @@ public final class Comment extends
     return size;
   }
 
+  public static Comment parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.Html
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -48,13 +49,14 @@ class CommentActivity : BaseTitleActivity() {
     companion object {
         private var CONTENT_ID = "content_id"
         private var TYPE = "type"
+        private var COMMENT = "comment"
         var comment: Comment? = null
         fun getIntent(activity: Context, comment: Comment, contentId: Long, contentType: Int): Intent {
             val intent = Intent(activity, CommentActivity::class.java)
-            // The comment goes into a static field, not the Intent, so the next getIntent call
-            // overwrites it for every open instance. renderHeaderView, sendReq, doFavorite and
-            // onClickInputComment all read this shared value.
+            // The comment goes into the Intent, and each instance reads its own copy from there.
+            // The static field only keeps the last comment passed here.
             this.comment = comment
+            intent.putExtra(COMMENT, comment.toByteArray())
             intent.putExtra(CONTENT_ID, contentId)
             intent.putExtra(TYPE, contentType)
             // Lets this start from a non-Activity Context such as the application context.
@@ -66,6 +68,7 @@ class CommentActivity : BaseTitleActivity() {
     internal var mRvHome: RecyclerView? = null
     internal var contentId:Long = 0L
     private var contentType: Int = 0
+    private var comment: Comment? = null
 
 
     override fun initData() {
@@ -90,6 +93,7 @@ class CommentActivity : BaseTitleActivity() {
     }
 
     override fun initView(rootView: View, savedInstanceState: Bundle?) {
+        comment = intent.getByteArrayExtra(COMMENT)?.let { Comment.parseFrom(it) } ?: CommentActivity.comment
         // If binding returns null, mBinding stays unset and none of the views below are set up.
         DataBindingUtil.bind<ActivityComment1Binding>(bodyView)?.let {
             mBinding = it
@@ -169,9 +173,9 @@ class CommentActivity : BaseTitleActivity() {
                 // With a target nickname the text becomes a grey "@nickname：" prefix before the
                 // content, which is why it goes through Html.fromHtml.
                 val text = if (target_user_nickname.isNullOrEmpty())
-                    comment.content
+                    TextUtils.htmlEncode(comment.content)
                 else
-                    "<font color='#999999'>@${comment.targetUserNickname}</font>：${comment.content}"
+                    "<font color='#999999'>@${TextUtils.htmlEncode(comment.targetUserNickname)}</font>：${TextUtils.htmlEncode(comment.content)}"
                 tv_comment_content.text = Html.fromHtml(EmojiUtil.UnicodeStrToEmoji(text))
 
                 val tv_like = view.findViewById<TextView>(R.id.tv_like)
@@ -276,6 +280,10 @@ class CommentActivity : BaseTitleActivity() {
                     }
 
                     override fun onError(error: Throwable) {
+                        loadMoreCompelte()
+                        if (fromId == 0L) {
+                            showError()
+                        }
                     }
                 })
     }
