@@ -30,6 +30,7 @@ class CommentPanel(var activity: Context) {
             isFavorite()
             // Each assignment starts a favorite-state lookup and a share-URL fetch; with null data
             // the URL fetch is skipped and no lookup is made.
+            mShareUrl = ""
             getShareUrl(value?.id)
         }
     private var mShareUrl = ""
@@ -91,7 +92,7 @@ class CommentPanel(var activity: Context) {
                     }
 
                     override fun onError(throwable: Throwable) {
-
+                        mBinding.layoutComment.ivCollection.isSelected = checked
                     }
 
                 })
@@ -103,7 +104,7 @@ class CommentPanel(var activity: Context) {
         id?.let {
             RequestShareUrl().getShareUrl(getType(), id, object : CallBack<ShareUrlReplay> {
                 override fun response(t: ShareUrlReplay) {
-                    mShareUrl = t.url
+                    if (data?.id == it) mShareUrl = t.url
                 }
 
                 override fun onError(throwable: Throwable) {
