@@ -549,7 +549,8 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
             return mUrl
         } else {
             mTitleLayout?.visibility = View.VISIBLE
-            return "javascript:show_content('" + html.replace("figure", "div").replace("h1", "h2") + "')"
+            return "javascript:show_content('" + html.replace("figure", "div").replace("h1", "h2")
+                    .replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r") + "')"
         }
     }
 
@@ -589,7 +590,9 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
         mBottomBannerAdView?.onDestroy()
         mBannerAdView?.onDestroy()
         mTopBannerAdView?.onDestroy()
+        mRecommendBannerAdView?.onDestroy()
         if (mWebView != null) {
+            mWebView?.destroy()
             mWebView = null
         }
         super.onDestroy()
@@ -689,6 +692,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
             }
             RequestPopup().get(8, object:CallBack<PopupEntry>{
                 override fun response(rsp: PopupEntry) {
+                    SharedPreferencesUtils.setRedPackagePopup2Date(date)
                     val popupEntry = rsp
                     val imageUrl = popupEntry.imageUrl
                     val dialog = ImageDialog()
@@ -697,8 +701,8 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
                             if (!TextUtils.isEmpty(popupEntry.newsUrl)){
                                 ActivityUtil.toWebActivity(this@NewsDetailActivity,
                                         popupEntry.newsUrl, popupEntry.newsTitle, 0, popupEntry.link, 1)
-                                dialog.dismiss()
                             }
+                            dialog.dismiss()
                         }
                     })
                 }
@@ -706,7 +710,6 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
                 override fun onError(throwable: Throwable) {
                 }
             })
-            SharedPreferencesUtils.setRedPackagePopup2Date(date)
         }
     }
 
