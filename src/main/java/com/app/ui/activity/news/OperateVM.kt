@@ -88,6 +88,7 @@ class OperateVM(application: Application) : AndroidViewModel(application) {
                 }
 
                 override fun onError(throwable: Throwable) {
+                    mIsFavorite.value = checked
                 }
 
             }
