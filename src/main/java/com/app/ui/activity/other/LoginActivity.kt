@@ -217,10 +217,11 @@ class LoginActivity : BaseActivity() {
                 }
             }
 
-            // On error the activity stays open and no result is set.
+            // On error the login still stands, so the activity finishes with RESULT_OK.
             override fun onError(throwable: Throwable)
             {
-
+                setResult(Activity.RESULT_OK)
+                finish()
             }
         })
     }
