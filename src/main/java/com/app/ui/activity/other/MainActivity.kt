@@ -33,6 +33,7 @@ class MainActivity : BaseActivity() {
         binding = DataBindingUtil.bind(rootView)!!
         tabViews = listOf(binding.tabHome, binding.tabVideo, binding.tabTask, binding.tabUser)
         tabViews.forEachIndexed { index, tab -> tab.setOnClickListener { select(index) } }
+        fragments.indices.forEach { fragments[it] = supportFragmentManager.findFragmentByTag("tab_$it") }
         select(intent.getIntExtra(TAB_INDEX, HOME))
         showTaskImage(intent)
     }
@@ -72,7 +73,7 @@ class MainActivity : BaseActivity() {
         fragments[index] = fragment
         val transaction = supportFragmentManager.beginTransaction()
         fragments.forEach { if (it != null && it != fragment && it.isAdded) transaction.hide(it) }
-        if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.fl_container, fragment)
+        if (fragment.isAdded) transaction.show(fragment) else transaction.add(R.id.fl_container, fragment, "tab_$index")
         transaction.commitNowAllowingStateLoss()
         tabViews.forEachIndexed { i, tab -> tab.isSelected = i == index }
         current = index
