@@ -46,10 +46,9 @@ class MenuActivity : BaseActivity() {
                 post.code = mType
                 if (isUpdate) {
                     post.obj1 = allTabBean
-                    // Sticky, like the close event, so a subscriber that registers later still
-                    // receives it.
-                    EventBus.getDefault().postSticky(post)
                 }
+                // Sticky, like the close event, so a subscriber that registers later still
+                // receives it.
                 EventBus.getDefault().postSticky(post)
                 finish()
             }
