@@ -112,7 +112,7 @@ class SplashActivity : BaseActivity() {
             }
 
             override fun onError(throwable: Throwable) {
-
+                goToMainActivity()
             }
         })
         sendReq()
