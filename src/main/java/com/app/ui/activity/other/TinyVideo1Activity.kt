@@ -93,7 +93,7 @@ class TinyVideo1Activity : FragmentActivity(), TimeListener {
         private var mDatas = mutableListOf<Feed>()
         fun start(datas: List<Feed>) {
             mDatas.addAll(datas)
-            RouterManager.handleScheme("mfkd://short_video2")
+            RouterManager.handleScheme("mfkd://short_video1")
         }
     }
 
@@ -158,9 +158,8 @@ class TinyVideo1Activity : FragmentActivity(), TimeListener {
             loadData()
         } else {
             adapter?.replaceData(filterData(mDatas))
-            // The cursor comes from the last feed's tiny video id. If the last feed is an ad, it
-            // falls back to 0.
-            lastId = mDatas.last().tinyVideo?.id?.toLong() ?: 0
+            // The cursor comes from the last tiny video's id, skipping ad feeds at the end.
+            lastId = mDatas.lastOrNull { it.hasTinyVideo() }?.tinyVideo?.id?.toLong() ?: 0
         }
         if (UserInfoUtil.isLogin()) {
             RequestTask().getTaskByType(TaskType.GeneralBrowse, object : CallBack<TaskListReply> {
@@ -309,6 +308,7 @@ class TinyVideo1Activity : FragmentActivity(), TimeListener {
      */
     override fun onDestroy() {
         TinyVideoTask.stop()
+        TinyVideoTask2.stop()
         mDatas.clear()
         super.onDestroy()
         Jzvd.releaseAllVideos()
@@ -392,10 +392,12 @@ class TinyVideo1Activity : FragmentActivity(), TimeListener {
             // The cached count is shown first and replaced when the request returns. Zero shows an
             // empty label.
             tv_comment.text = if (item.commentCount > 0) item.commentCount.toString() else ""
+            tv_comment.tag = mTinyVideo.id
             RequestCommentFeedList().getCommentFeedList(0, mTinyVideo.id, 9, object : CallBack<FeedListReply> {
                 override fun response(rsp: FeedListReply) {
                     item.commentCount = rsp.count
-                    tv_comment.text = if (item.commentCount > 0) item.commentCount.toString() else ""
+                    if (tv_comment.tag == mTinyVideo.id)
+                        tv_comment.text = if (item.commentCount > 0) item.commentCount.toString() else ""
                 }
 
                 override fun onError(throwable: Throwable) {
@@ -458,9 +460,9 @@ class TinyVideo1Activity : FragmentActivity(), TimeListener {
             ivAvatar.setImageURI(adData.icon.imageUrl)
             //注册广告点击事件
             val clickViewList = ArrayList<View>()
-            // Only the download button is registered as a click view. The creative list is empty.
-            clickViewList.add(view.findViewById<TextView>(R.id.tv_download))
             val creativeViewList = ArrayList<View>()
+            // Only the download button is registered as a creative view. The click list is empty.
+            creativeViewList.add(view.findViewById<TextView>(R.id.tv_download))
             adData.registerViewForInteraction(container, clickViewList, creativeViewList, object : TTNativeAd.AdInteractionListener {
 
                 override fun onAdCreativeClick(view: View, addata: TTNativeAd) {
@@ -575,8 +577,10 @@ class TinyVideo1Activity : FragmentActivity(), TimeListener {
             if (!UserInfoUtil.isLogin()) {
                 return
             }
+            tv_like?.tag = id
             RequestIsFavorite().isFavorite(9, id.toLong(), object : CallBack<BoolReply> {
                 override fun response(t: BoolReply) {
+                    if (tv_like?.tag != id) return
                     tv_like?.isSelected = t.isTrue
                     animation_view_dislike.visibility = if (t.isTrue) View.VISIBLE else View.GONE
                 }
@@ -611,14 +615,14 @@ class TinyVideo1Activity : FragmentActivity(), TimeListener {
             diposer?.dispose()
             val observable = Observable.create<String> { e ->
                 try {
-                    val inStream = URL(proxyUrl).openStream()
-                    val bs = ByteArray(1024)
-                    var count = 0
-                    while (inStream.read(bs) != -1 && count < 5000) {
-                        count++
-                        val remainder = count % 1000
-                    }
-                    inStream.close()//关闭输入流
+                    URL(proxyUrl).openStream().use { inStream ->
+                        val bs = ByteArray(1024)
+                        var count = 0
+                        while (inStream.read(bs) != -1 && count < 5000) {
+                            count++
+                            val remainder = count % 1000
+                        }
+                    }//关闭输入流
                     e.onNext("")
                 } catch (e1: Exception) {
                 }
