@@ -19,7 +19,6 @@ import com.app.sdk.rpc.Task
 import com.app.sdk.rpc.TaskListReply
 import com.app.sdk.rpc.TaskType
 import com.app.ui.activity.news.TimeListener
-import com.app.ui.activity.video.TinyVideoTask
 import com.app.ui.activity.video.TinyVideoTask2
 import com.app.utils.UserInfoUtil
 import com.chenenyu.router.annotation.Route
@@ -79,12 +78,12 @@ class TinyVideoActivity : FragmentActivity(), TimeListener {
                         // A video already marked as watched never drives the countdown, whether it
                         // is new or resumed.
                         if (HistoryManager.hasWatchedShortVideo(mCurrentId)) {
-                            TinyVideoTask.pause()
+                            TinyVideoTask2.pause()
                         } else {
                             if (isReStart) {
                                 startCountDown()
                             } else {
-                                TinyVideoTask.resume()
+                                TinyVideoTask2.resume()
                             }
                         }
                     }
@@ -93,7 +92,7 @@ class TinyVideoActivity : FragmentActivity(), TimeListener {
                     3,
                     6,
                     8 -> {
-                        TinyVideoTask.pause()
+                        TinyVideoTask2.pause()
                     }
                 }
                 return false
@@ -196,7 +195,7 @@ class TinyVideoActivity : FragmentActivity(), TimeListener {
     }
 
     override fun onDestroy() {
-        TinyVideoTask.stop()
+        TinyVideoTask2.stop()
         // Clears the view holder set in initView so the config from getInstance() no longer holds
         // it after this activity is gone.
         LittleVideoConfig.getInstance().setViewHolder(null)
