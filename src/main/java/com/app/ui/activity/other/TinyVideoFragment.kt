@@ -131,7 +131,7 @@ class TinyVideoFragment : BaseFragment() {
             loadData()
         } else {
             adapter.replaceData(filterData(TinyVideo2Activity.mDatas))
-            lastId = TinyVideo2Activity.mDatas?.last()?.tinyVideo?.id?.toLong() ?: 0
+            lastId = TinyVideo2Activity.mDatas?.lastOrNull { it.hasTinyVideo() }?.tinyVideo?.id?.toLong() ?: 0
         }
 
         binding.timerView.setOnClickListener {
@@ -382,12 +382,14 @@ class TinyVideoFragment : BaseFragment() {
                 tv_comment.text = if(realCommentCount > 0 ) realCommentCount.toString() else ""
 
                 // 获取评论数
+                tv_comment.tag = tinyVideo.id
                 RequestCommentFeedList().getCommentFeedList(0, tinyVideo.id, 9, object : CallBack<FeedListReply>{
                     override fun response(rsp: FeedListReply) {
                         // The fetched count is stored on the bean, so a later rebind shows it
                         // without waiting for the request.
                         item.commentCount = rsp.count
-                        tv_comment.text = if(item.commentCount > 0 ) item.commentCount.toString() else ""
+                        if (tv_comment.tag == tinyVideo.id)
+                            tv_comment.text = if(item.commentCount > 0 ) item.commentCount.toString() else ""
                     }
 
                     override fun onError(throwable: Throwable) {
@@ -405,7 +407,7 @@ class TinyVideoFragment : BaseFragment() {
             val observable = Observable.create<String> { e ->
                 try {
                     val url = URL(proxyUrl)
-                    val conn = url.openStream()
+                    url.openStream().use { conn ->
                     var count = 0
                     val bytes = ByteArray(1024)
                     // This reads at most 5000 chunks of up to 1024 bytes, which is about 5,120,000
@@ -416,7 +418,7 @@ class TinyVideoFragment : BaseFragment() {
                         if (count % 1000 == 0) {
                         }
                     }
-                    conn.close()
+                    }
                     e.onNext("")
                 } catch (t: Exception) {
 
@@ -471,8 +473,9 @@ class TinyVideoFragment : BaseFragment() {
                             }
                             // Every returned ad gets the activity, but only the first is
                             // displayed.
+                            val act = activity ?: return
                             for (ad in ads!!) {
-                                ad!!.setActivityForDownloadApp(activity!!)
+                                ad!!.setActivityForDownloadApp(act)
                             }
 
                             ads[0]!!.setCanInterruptVideoPlay(true)
@@ -521,13 +524,13 @@ class TinyVideoFragment : BaseFragment() {
                     val pictures = ad1.pictures
                     // Only the first picture URL is used, and it is played through the player.
                     // With no usable URL, the player is hidden.
-                    val url = pictures?.get(0)
+                    val url = pictures?.getOrNull(0)
 
                     if (!url.isNullOrEmpty()) {
                         mVideoView.visibility = View.VISIBLE
 
                         mVideoView.setUp(MyApplication.getInstance().getProxyUrl(url), "", 0)
-                        playerMap.put(currentPosition, mVideoView)
+                        playerMap.put(helper.adapterPosition, mVideoView)
                     } else {
                         mVideoView.visibility = View.GONE
                     }
@@ -700,8 +703,10 @@ class TinyVideoFragment : BaseFragment() {
             if (!UserInfoUtil.isLogin()) {
                 return
             }
+            tv_like?.tag = id
             RequestIsFavorite().isFavorite(9, id.toLong(), object : CallBack<BoolReply> {
                 override fun response(t: BoolReply) {
+                    if (tv_like?.tag != id) return
                     tv_like?.isSelected = t.isTrue
                     // animation_dislike is shown when the reply is true and hidden otherwise.
                     animation_view_dislike.visibility = if (t.isTrue) View.VISIBLE else View.GONE
