@@ -100,6 +100,8 @@ class BindAlipayActivity : BaseTitleActivity() {
                 toast("绑定成功！")
                 // The returned user is stored through UserInfoUtil before the screen closes.
                 UserInfoUtil.user = user
+                val taskBytes = intent.getByteArrayExtra(TASK)
+                grantTask(if (taskBytes != null) Task.parseFrom(taskBytes) else null)
                 finish()
             }
         })
@@ -121,7 +123,7 @@ class BindAlipayActivity : BaseTitleActivity() {
     private fun sendSms(mobile: String) {
         RequestSendSmsCode().sendSmsCode(mobile, object : CallBack<EmptyReply> {
             override fun onError(throwable: Throwable) {
-
+                toast(throwable.message)
             }
 
             override fun response(t: EmptyReply) {
@@ -135,7 +137,7 @@ class BindAlipayActivity : BaseTitleActivity() {
     }
 
     fun countDowm(mContext: Context, time: Int, btn: TextView?, tvText: String) {
-        timer = object : CountDownTimer((time * 600).toLong(), 1000) {
+        timer = object : CountDownTimer((time * 1000).toLong(), 1000) {
             override fun onFinish() {
                 btn!!.text = tvText
                 btn.isClickable = true
@@ -143,7 +145,7 @@ class BindAlipayActivity : BaseTitleActivity() {
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                btn!!.text = "还剩" + millisUntilFinished / 600 + "秒"
+                btn!!.text = "还剩" + millisUntilFinished / 1000 + "秒"
                 btn.isClickable = false
             }
         }
