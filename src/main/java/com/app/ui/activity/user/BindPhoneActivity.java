@@ -152,16 +152,16 @@ public class BindPhoneActivity extends BaseTitleActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                toast(e.getMessage());
             }
         });
     }
 
 
     public void countDowm(Context context,int time,  TextView btn, String tvText) {
-        timer = new CountDownTimer(time * 600, 1000) {
+        timer = new CountDownTimer(time * 1000L, 1000) {
             public void onTick(long millisUntilFinished) {
-                btn.setText("还剩" + millisUntilFinished / 600 + "秒");
+                btn.setText("还剩" + millisUntilFinished / 1000 + "秒");
                 btn.setClickable(false);
             }
 
