@@ -177,6 +177,7 @@ class ChallengeActivity : BaseActivity() {
         ttan.loadRewardVideoAd(adSlot, object : TTAdNative.RewardVideoAdListener {
             override fun onError(code: Int, message: String) {
                 Log.i(TAG, message)
+                mViewModel.register()
             }
 
             override fun onRewardVideoCached() {
