@@ -2,6 +2,7 @@ package com.app.ui.activity.user
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 
@@ -59,6 +60,8 @@ class CoinActivity : BaseActivity() {
             }
 
             override fun onError(throwable: Throwable) {
+                showGoldUI()
+                Toast.makeText(this@CoinActivity, "加载失败", Toast.LENGTH_SHORT).show()
             }
         })
     }
