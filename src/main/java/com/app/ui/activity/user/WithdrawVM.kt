@@ -97,7 +97,7 @@ class WithdrawVM(application: Application) : AndroidViewModel(application) {
 
     /**
      * Checks run in this order, and the first failure shows a toast and returns false. The order
-     * is: amount chosen, amount not above cached coin, Alipay account, real name, grade.
+     * is: amount chosen, coin cost not above cached coin, Alipay account, real name, grade.
      */
     fun validInputData(payUsername: String, realName: String, withdrawalsMoney: Int, coin: Int, grade: Int): Boolean {
         if (withdrawalsMoney <= 0) {
@@ -106,7 +106,7 @@ class WithdrawVM(application: Application) : AndroidViewModel(application) {
         }
         // This compares against the cached user from init until getData replaces it. A null user
         // counts as 0 coins.
-        if (withdrawalsMoney > (mUser.value?.coin ?: 0)) {
+        if (coin > (mUser.value?.coin ?: 0)) {
             toast("余额不足")
             return false
         }

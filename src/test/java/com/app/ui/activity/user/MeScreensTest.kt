@@ -186,17 +186,18 @@ class MeScreensTest {
 
     @Test
     fun aWithdrawalPastTheBalanceIsRefused() {
-        // The screen's own check compares the tier's amount (30) with the coins (20).
+        // The screen's own check compares the tier's coins (3000) with the user's (20).
         signIn("poor")
         grant(1)
         grant(3)
         openWithdraw().withdraw()
         awaitMain { ShadowToast.getTextOfLatestToast() == "余额不足" }
 
-        // Past the screen's check but not the server's: the tier takes 3000 coins.
+        // Above the tier's amount (30) but below its 3000 coins: the screen refuses it too.
         grant(11)
+        ShadowToast.reset()
         openWithdraw().withdraw()
-        awaitMain { ShadowToast.getTextOfLatestToast() == " 余额不足" }
+        awaitMain { ShadowToast.getTextOfLatestToast() == "余额不足" }
         assertEquals(520, currentUser().coin)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
