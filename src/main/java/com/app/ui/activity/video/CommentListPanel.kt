@@ -254,9 +254,9 @@ class CommentListPanel : FrameLayout {
                 override fun response(rsp: EmptyReply) {
                     likeView?.isSelected = !isFavorite
                     var count = comment?.diggCount ?: 0
-                    count += if (likeView?.isSelected == true) 1 else -1
+                    count += (if (likeView?.isSelected == true) 1 else 0) - (if (comment?.isDigg == true) 1 else 0)
                     // The new count is shown on the view only. subComment keeps its old value, so
-                    // the next toggle counts from the old diggCount again.
+                    // each toggle counts against the old diggCount and isDigg.
                     val tmp = comment?.toBuilder()?.setDiggCount(count)?.setIsDigg(!isFavorite)?.build()
                     if (tmp != null) {
                         likeView?.text = if (tmp.diggCount > 0) "${tmp.diggCount}" else "  "
