@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
 import cn.jzvd.Jzvd
 import com.app.R
 import com.app.databinding.ActivityVideoItemDeatil1Binding
@@ -33,6 +34,7 @@ class VideoItemDetailActivity : BaseActivity() {
     private lateinit var binding: ActivityVideoItemDeatil1Binding
     private lateinit var mFragment: VideoDetailFragment
     private var mVideo: VideoFeedsData? = null
+    private var mPending: VideoFeedsData? = null
 
     override fun getContentLayout(): Int = R.layout.activity_video_item_deatil1
 
@@ -51,7 +53,8 @@ class VideoItemDetailActivity : BaseActivity() {
         }
         RequestVideo().getVideo(intent.getLongExtra(VIDEO_ID, 0), object : CallBack<Video> {
             override fun response(rsp: Video) {
-                show(VideoFeedsData(Feed.newBuilder().setType(ContentType.CVideo).setVideo(rsp).build()))
+                val data = VideoFeedsData(Feed.newBuilder().setType(ContentType.CVideo).setVideo(rsp).build())
+                if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) show(data) else mPending = data
             }
 
             override fun onError(throwable: Throwable) {
@@ -78,6 +81,11 @@ class VideoItemDetailActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         VideoTask2.resume(mVideo)
+        Jzvd.goOnPlayOnResume()
+        mPending?.let {
+            mPending = null
+            show(it)
+        }
     }
 
     override fun onPause() {

@@ -21,6 +21,7 @@ object VideoTask2 {
 
     private var mIsPortrait = true
     private var mHasFinished = false
+    private var mPaused = false
 
     private var mData: VideoFeedsData? = null
     private var mDisposable: Disposable? = null
@@ -78,6 +79,7 @@ object VideoTask2 {
     }
 
     fun resume(data: VideoFeedsData?) {
+        mPaused = false
         if (data == null) return
         if (!UserInfoUtil.isLogin()) return
         // For the same video, the count continues without asking the server again.
@@ -91,9 +93,9 @@ object VideoTask2 {
             // Only run the timer if this video has not been rewarded yet
             RequestIsGrant().isGranted(data.id, Constants.ISVIDEO, object : CallBack<BoolReply> {
                 override fun response(reply: BoolReply) {
-                    // An already granted video never starts the timer, and an error leaves it
-                    // unstarted too.
-                    if (!reply.isTrue) {
+                    // An already granted video never starts the timer, nor does a reply that comes
+                    // after a pause or stop; an error leaves it unstarted too.
+                    if (!reply.isTrue && !mPaused) {
                         reset()
                         start()
                     }
@@ -107,12 +109,14 @@ object VideoTask2 {
     }
 
     fun pause() {
+        mPaused = true
         mDisposable?.dispose()
     }
 
     fun stop() {
         // Unlike TinyVideoTask2 and VideoTask, stop() keeps all state, so resume() with the same
         // data continues the count.
+        mPaused = true
         mDisposable?.dispose()
     }
 }
