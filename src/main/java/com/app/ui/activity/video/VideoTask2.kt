@@ -32,15 +32,18 @@ object VideoTask2 {
     }
 
     fun reset() {
-        // This clears only after a finish, so an unfinished count carries over to the next video.
-        if (!mHasFinished) return
+        // This clears only once the count has ended, so an unfinished count carries over to the next video.
+        if (!mHasFinished && !mTimeOver) return
         mTime = 1
         mHasFinished = false
         mTimeOver = false
     }
 
     fun start() {
-        if (mTime >= TIME_TOTAL) return
+        if (mTime >= TIME_TOTAL) {
+            finish()
+            return
+        }
         // A running timer is left as is, even if mData has changed since it started.
         if (mDisposable != null && !mDisposable!!.isDisposed) return
         mDisposable = Flowable.intervalRange(
@@ -58,7 +61,7 @@ object VideoTask2 {
     }
 
     internal fun finish() {
-        // mHasFinished is set first, so the grant request is sent once per reset.
+        // mHasFinished is set first, so the grant request is sent once per reset unless it fails.
         if (!mHasFinished && mTimeOver && mIsPortrait) {
             mHasFinished = true
             EventMessagePoster.post("video_task_finish")
@@ -72,7 +75,7 @@ object VideoTask2 {
                 }
 
                 override fun onError(throwable: Throwable) {
-
+                    mHasFinished = false
                 }
             })
         }
