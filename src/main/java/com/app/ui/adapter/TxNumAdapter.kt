@@ -94,6 +94,8 @@ class TxNumAdapter constructor(context: Context) :
             } else {
                 holder.withdrawItem.isEnabled = false
                 holder.withdrawLevel.isEnabled = false
+                holder.withdrawItem.isSelected = false
+                holder.withdrawLevel.isSelected = false
             }
             // A tap only stores the position and refreshes the list. The event above is then
             // posted when that row binds.
