@@ -24,21 +24,27 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.iBookStar.views.NativeAdUtil
 import com.iflytek.voiceads.conn.NativeDataRef
 import com.sogou.feedads.api.AdData
+import java.util.WeakHashMap
 
 class FeedVideoAdViewHolder : BaseMultiViewHolder<FeedsAdBean>() {
     private val iTouchPoint = Point()
+    private val boundBeans = WeakHashMap<BaseViewHolder, FeedsAdBean>()
 
     companion object {
         private var TAG = "FeedVideoAdViewHolder"
     }
     override fun init(adBean: FeedsAdBean, helper: BaseViewHolder, context: Context) {
         Log.i(TAG, "init")
+        boundBeans[helper] = adBean
         render(adBean, helper, context)
         if (needRequest(adBean, helper)) {
             // Ads are keyed by helper.hashCode(), so each holder instance has its own slot and a
             // recycled holder finds the ad it loaded before.
             adBean.feedsManager.requestFeed(helper.hashCode(), adBean,object : FeedsAdManager.OnAdListener<FeedsAdData>{
                 override fun onGetAd(ad: FeedsAdData) {
+                    if (boundBeans[helper] !== adBean) {
+                        return
+                    }
                     val view = helper.getView<View>(R.id.ad_container)
                     // When the ad arrives but the container is already visible, it is not rendered
                     // again over the ad already on screen.
@@ -165,7 +171,7 @@ class FeedVideoAdViewHolder : BaseMultiViewHolder<FeedsAdBean>() {
                 val videoList = ad.pictures
                 // A null pictures list gives a null URL, which takes the branch that hides the
                 // video view.
-                val videoUrl = if (videoList == null) null else videoList[0]
+                val videoUrl = videoList?.firstOrNull()
                 if (!videoUrl.isNullOrEmpty()) {
                     view.visibility = View.VISIBLE
                     helper.setGone(R.id.iv_play, false)
