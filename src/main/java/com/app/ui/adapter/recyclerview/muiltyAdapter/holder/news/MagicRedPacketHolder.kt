@@ -23,6 +23,7 @@ class MagicRedPacketHolder : BaseMultiViewHolder<RedPacketBean>() {
     override fun init(data: RedPacketBean, holder: BaseViewHolder, context: Context) {
         val task = data.task
         val taskID = task.id
+        holder.itemView.setTag(R.id.cl_redpacket, data)
         if (data.visible) {
             showItem(holder.getView(R.id.cl_redpacket))
         } else {
@@ -45,7 +46,9 @@ class MagicRedPacketHolder : BaseMultiViewHolder<RedPacketBean>() {
                                 val coin = grant.coin
                                 ShowRedUtils.show(view.context, coin)
                                 data.visible = false
-                                hideItem(holder.getView(R.id.cl_redpacket))
+                                if (holder.itemView.getTag(R.id.cl_redpacket) === data) {
+                                    hideItem(holder.getView(R.id.cl_redpacket))
+                                }
                             }
                         }
 
