@@ -25,7 +25,7 @@ class NewsOneImageHolder : BaseMultiViewHolder<NewsBean>() {
         if (newsBean.has_redbag == 0) {
             holder.getView<View>(R.id.ll_red_bottom).visibility = View.GONE
         } else {
-            holder.getView<View>(R.id.ll_red_bottom).visibility = View.GONE
+            holder.getView<View>(R.id.ll_red_bottom).visibility = View.VISIBLE
         }
 
         holder.itemView.setOnClickListener(object : View.OnClickListener {
