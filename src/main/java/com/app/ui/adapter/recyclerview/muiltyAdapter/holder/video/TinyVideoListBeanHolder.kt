@@ -33,9 +33,11 @@ open class TinyVideoListBeanHolder:BaseMultiViewHolder<VideoListBean>() {
      */
     override fun init(videoBean: VideoListBean, helper: BaseViewHolder, context: Context) {
         val feed = videoBean.feed
+        helper.itemView.tag = videoBean
         if (feed.id != 0L) {
             try {
                 setTitle(helper, feed.title)
+                helper.setGone(R.id.ll_bottom, true)
 
 
                 setReadState(helper,HistoryManager.hasRead(feed.id))
@@ -134,7 +136,7 @@ open class TinyVideoListBeanHolder:BaseMultiViewHolder<VideoListBean>() {
                 override fun onSuccess(hashCode: Int, mediaInfos: MutableList<out MediaInfo>?) {
                     // Only the first media item is shown; a null or empty result leaves the row as
                     // it was.
-                    if(mediaInfos!=null && mediaInfos.isNotEmpty()){
+                    if(mediaInfos!=null && mediaInfos.isNotEmpty() && helper.itemView.tag === videoBean){
                         val mediaInfo = mediaInfos!![0]
                         setTitle(helper, mediaInfo.getTitle())
                         setImageLarge(helper,mediaInfo.getImage())
