@@ -29,6 +29,7 @@ class VideoListBeanHolder : BaseMultiViewHolder<VideoListBean>() {
     override fun init(videoBean: VideoListBean, helper: BaseViewHolder, context: Context) {
 
         val feed = videoBean.feed
+        helper.itemView.tag = videoBean
 
         // An id of 0 means there is no local feed, so the row is filled from an SDK feed instead.
         if (feed.id != 0L) {
@@ -38,6 +39,7 @@ class VideoListBeanHolder : BaseMultiViewHolder<VideoListBean>() {
             try {
 
                 setTitle(helper, feed.title)
+                helper.getView<View>(R.id.ll_bottom)?.visibility = View.VISIBLE
 
                 val hasRead = HistoryManager.hasRead(feed.id)
                 setReadState(helper, hasRead)
@@ -134,7 +136,7 @@ class VideoListBeanHolder : BaseMultiViewHolder<VideoListBean>() {
             FeedExpress().show(null, "1657", object : CustomListener {
                 override fun onSuccess(hashCode: Int, mediaInfos: List<MediaInfo>?) {
                     // Only the first item is used. A null or empty list leaves the row unchanged.
-                    if (mediaInfos != null && !mediaInfos.isEmpty()) {
+                    if (mediaInfos != null && !mediaInfos.isEmpty() && helper.itemView.tag === videoBean) {
                         val info = mediaInfos[0]
                         setTitle(helper, info.title)
                         setImageLarge(helper, info.image)
