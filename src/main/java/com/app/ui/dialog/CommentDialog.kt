@@ -49,7 +49,7 @@ class CommentDialog {
                 return@setOnClickListener
             }
             // The comment is sent and the dialog closes at once; success shows a toast and posts
-            // "comment_succeed" later, and errors are ignored.
+            // "comment_succeed" later, and an error shows a toast.
             requestSendComment(content, commentType, contentId, targetCommentId, targetUserId)
             dismiss(view.windowToken)
         }
@@ -108,6 +108,7 @@ class CommentDialog {
                 }
 
                 override fun onError(throwable: Throwable) {
+                    toast("评论失败")
                 }
             }
         )
