@@ -131,6 +131,7 @@ class CommentInputActivity : Activity() {
                 }
 
                 override fun onError(throwable: Throwable) {
+                    toast("评论失败，请重试")
                 }
             })
     }
