@@ -14,7 +14,7 @@ import com.facebook.imagepipeline.image.ImageInfo
 class ImageDialog {
 
     /**
-     * Made visible only once the final image is set.
+     * Made visible once the final image is set, or when loading fails.
      */
     private var cancel: View? = null
     private var alertDialog: Dialog? = null
@@ -96,9 +96,10 @@ class ImageDialog {
 
             }
 
-            // A failure is only logged; the close button is not made visible here.
+            // A failure is logged and the close button is made visible so the dialog can be closed.
             override fun onFailure(id: String?, throwable: Throwable?) {
                 throwable?.printStackTrace()
+                cancel?.visibility = View.VISIBLE
             }
 
             override fun onIntermediateImageSet(id: String?, imageInfo: ImageInfo?) {}
