@@ -53,7 +53,7 @@ class PolicyDialog {
             var endStr = testString.indexOf("》") + 1
 
             var startStr2 = testString.indexOf("《", startStr + 1)
-            var endStr2 = testString.indexOf("》", endStr + 1)
+            var endStr2 = testString.indexOf("》", endStr + 1) + 1
 
             // Two instances are needed, because attaching one span object again would move it
             // rather than copy it.
