@@ -397,8 +397,8 @@ class RewardDialogActivity : Activity() {
 
     fun grantTask() {
         RequestTask().getTaskByType(TaskType.PopupVideo,object :CallBack<TaskListReply>{
-            // Only the first task of the list is granted. An empty list grants nothing, and errors
-            // from either request are ignored.
+            // Only the first task of the list is granted. An empty list grants nothing. A failed
+            // request is logged and shown to the user.
             override fun response(rsp: TaskListReply) {
                 if (rsp.tasksCount>0){
                     RequestGrant().grantTask(rsp.getTasks(0),object :CallBack<GrantReply>{
@@ -410,13 +410,16 @@ class RewardDialogActivity : Activity() {
                             }
                         }
                         override fun onError(throwable: Throwable) {
+                            Log.e(TAG, "grantTask failed", throwable)
+                            toast("领取失败")
                         }
                     })
                 }
             }
 
             override fun onError(throwable: Throwable) {
-
+                Log.e(TAG, "getTaskByType failed", throwable)
+                toast("领取失败")
             }
 
         })
