@@ -267,14 +267,18 @@ class RewardVideoActivity : Activity() {
                                 }
                             }
 
-                            // Grant errors are dropped without any message to the user.
+                            // Grant errors are reported to the user with a short message.
                             override fun onError(throwable: Throwable) {
+                                Log.i(TAG, "grantTask error: " + throwable.message)
+                                toast("领取失败")
                             }
                         })
                     }
                 }
 
                 override fun onError(throwable: Throwable) {
+                    Log.i(TAG, "getTaskByType error: " + throwable.message)
+                    toast("领取失败")
                 }
             })
         } else {
