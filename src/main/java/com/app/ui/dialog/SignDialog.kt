@@ -66,7 +66,7 @@ class SignDialog {
         // The day count is used as a 0-based index, so with 2 days done this shows the coins of
         // the third entry.
         view.findViewById<TextView>(R.id.tv_coin).text =
-            taskVM.mCheckInCoins?.get(taskVM.mCheckInDays.value ?: 0)
+            taskVM.mCheckInCoins?.get((taskVM.mCheckInDays.value ?: 0) % (taskVM.mCheckInCoins?.size ?: 1))
 
         view.findViewById<TextView>(R.id.tv_tomorrow).let {
             // Tomorrow's index wraps around the list: with 7 entries and 6 days done, (6 + 1) % 7
