@@ -7,6 +7,7 @@ import com.app.R;
 import com.app.contant.Constants;
 import com.app.grpc.CallBack;
 import com.app.utils.ConfigUtils;
+import com.app.utils.ToastUtils;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
@@ -56,6 +57,7 @@ public class InviteFriendShareDialogFour extends Dialog {
 
             @Override
             public void onError(Throwable throwable) {
+                ToastUtils.INSTANCE.show("分享失败");
             }
         });
     }
