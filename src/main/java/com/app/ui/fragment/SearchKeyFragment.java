@@ -33,6 +33,7 @@ import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -63,6 +64,7 @@ public class SearchKeyFragment extends BaseLoadingFrament {
     @BindView(R.id.search_task_desc_layout)
     View mSearchTaskDescLayout;
     boolean mLoading = false;
+    private Disposable mHotKeyDisposable;
 
     List<HotKey> mHotSearchKey = new ArrayList<>();
 
@@ -84,7 +86,8 @@ public class SearchKeyFragment extends BaseLoadingFrament {
     }
 
     private void getSearchTask() {
-        // When logged out, the shared SearchTask is cleared so renderTask shows nothing stale.
+        // When logged out, the shared SearchTask is cleared and the task views are hidden so
+        // nothing stale shows.
         if(isLogin()) {
             RequestTask mRequest = new RequestTask();
             mRequest.getTaskByType(TaskType.Search, new CallBack<TaskListReply>() {
@@ -110,6 +113,8 @@ public class SearchKeyFragment extends BaseLoadingFrament {
             });
         }else{
             SearchTask.getInstance().setTask(null);
+            mTaskInfo.setVisibility(View.GONE);
+            mSearchTaskDescLayout.setVisibility(View.GONE);
         }
     }
 
@@ -159,7 +164,7 @@ public class SearchKeyFragment extends BaseLoadingFrament {
                 params.put("forbid", "1,22,33");
                 params.put("leadip", "10.139.10.23");
                 SogouRequest sogouService = SogouService.Companion.get().create(SogouRequest.class);
-                sogouService.getHotKey(params).subscribeOn(Schedulers.io())
+                mHotKeyDisposable = sogouService.getHotKey(params).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Consumer<List<HotKey>>() {
                             @Override
@@ -206,6 +211,7 @@ public class SearchKeyFragment extends BaseLoadingFrament {
             }
             @Override
             public void onError(Throwable t) {
+                showSuccess();
             }
         });
     }
@@ -253,6 +259,16 @@ public class SearchKeyFragment extends BaseLoadingFrament {
                 }
             });
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mHotKeyDisposable != null) {
+            mHotKeyDisposable.dispose();
+            mHotKeyDisposable = null;
+        }
+        mLoading = false;
+        super.onDestroyView();
     }
 
     @Override
