@@ -68,7 +68,12 @@ class HotFragment : BaseLoadingRecyclerViewFragment() {
         // appending and replacing.
         RequestHotList().getFeed(lastId, object : CallBack<FeedListReply> {
             override fun onError(throwable: Throwable) {
-                showFaild()
+                if (mData.isEmpty())
+                    showFaild()
+                else if (last_id != 0L)
+                    loadMoreComplete()
+                else
+                    refreshComplete()
             }
 
             override fun response(reply: FeedListReply) {
@@ -102,8 +107,12 @@ class HotFragment : BaseLoadingRecyclerViewFragment() {
                             refreshComplete()
                     }
 
+                } else if (last_id != 0L) {
+                    showSuccess()
+                    loadMoreComplete()
                 } else {
                     showEmpty()
+                    refreshComplete()
                 }
             }
 
