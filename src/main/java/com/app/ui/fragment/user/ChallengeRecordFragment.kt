@@ -87,7 +87,16 @@ class ChallengeRecordFragment : BaseLoadingRecyclerViewFragment() {
             }
 
             override fun onError(throwable: Throwable) {
-
+                if (lastId == 0L) {
+                    refreshComplete()
+                    if (mData.isEmpty()) {
+                        showEmpty()
+                    } else {
+                        showSuccess()
+                    }
+                } else {
+                    loadMoreComplete()
+                }
             }
         })
     }
