@@ -40,7 +40,8 @@ class ChallengeVM(application: Application) : AndroidViewModel(application) {
             }
 
             override fun onError(throwable: Throwable) {
-
+                toast(throwable.message ?: throwable.toString())
+                getChallengeInfo()
             }
 
 
