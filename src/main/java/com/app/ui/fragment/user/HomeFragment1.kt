@@ -244,8 +244,8 @@ class HomeFragment1 : BaseLoadingFrament() {
                 // The stored value is the time when the wait ends, not when the last claim
                 // happened. With lastTime 90500 ms ahead of now, sub is 90500 and intTime is 90,
                 // because the division truncates.
-                val sub = (lastTime - currentTimeMillis).toInt()
-                val intTime = sub / 1000
+                val sub = lastTime - currentTimeMillis
+                val intTime = (sub / 1000).toInt()
                 if (intTime <= 0) {//时间到了
                     binding.tvTimer?.setText(R.string.task_timer)
                     binding.progress?.setProgress(100)
@@ -325,6 +325,7 @@ class HomeFragment1 : BaseLoadingFrament() {
 
             if (!isLogin()) {
                 mCountDownTimer?.cancel()
+                mCountDownTimer = null
                 binding.tvTimer.setText(R.string.task_timer)
                 binding.progress.setProgress(100)
             } else if (TextUtils.equals(
