@@ -55,16 +55,17 @@ class MineCommentFragment : BaseLoadingRecyclerViewFragment() {
     }
 
     private fun sendReq(isFirst: Boolean) {
+        val firstPage = lastId == 0L
         RequestCommentFeedList()
             .getMyComment(
                 lastId
                 , object : CallBack<FeedListReply> {
                     override fun response(feedsListReply: FeedListReply) {
                         if (isFirst) showSuccess()
-                        // The stored cursor is what requestNextAdapterData sends next. A reply
-                        // cursor of 0 replaces the list, and any other value appends to it.
+                        // The stored cursor is what requestNextAdapterData sends next. A request
+                        // sent with cursor 0 replaces the list, and any later page appends to it.
                         lastId = feedsListReply.lastId
-                        if (lastId == 0L) {
+                        if (firstPage) {
                             refreshComplete()
                             mAdapter!!.replaceData(feedsListReply.feedsList)
                         } else {
@@ -74,7 +75,9 @@ class MineCommentFragment : BaseLoadingRecyclerViewFragment() {
                     }
 
                     override fun onError(throwable: Throwable) {
-
+                        if (isFirst) showSuccess()
+                        if (firstPage) refreshComplete() else loadMoreComplete()
+                        toast(throwable.message)
                     }
                 }
             )
@@ -87,7 +90,8 @@ class MineCommentFragment : BaseLoadingRecyclerViewFragment() {
     }
 
     override fun requestNextAdapterData() {
-        sendReq(false)
+        // A cursor of 0 after a page means there is no further page.
+        if (lastId == 0L) loadMoreComplete() else sendReq(false)
 
     }
 
