@@ -73,7 +73,7 @@ class MineVM(application: Application) : AndroidViewModel(application) {
                else{
                    mItemList.value=t.itemsList.filter{ it.jumpUrl!="mfkd://invite_code"}.toMutableList()
                }
-               SharedPreferencesUtils.setMineItem(t.itemsList)
+               SharedPreferencesUtils.setMineItem1(t.items1List)
                mItem1List.value=t.items1List
            }
 
