@@ -116,7 +116,7 @@ class TaskFragment : BaseLoadingFrament() {
                 } else {
                     // Milliseconds left, cut to whole seconds. Example: a stored time 90500 ms
                     // after now gives 90, so the countdown runs 90 seconds.
-                    val time = (lastTime - currentTime).toInt() / 1000
+                    val time = ((lastTime - currentTime) / 1000).toInt()
                     if (time <= 0) {
                         showUI(true)
                     } else {
@@ -295,6 +295,7 @@ class TaskFragment : BaseLoadingFrament() {
         } else {
             mBinding.tvSignDesc.text =
                 "今天签到可领" + mViewModel.mCheckInCoins?.get(mViewModel.mCheckInDays.value ?: 0) + "金币"
+            mBinding.tvSign.isEnabled = true
             mBinding.tvSign.text = "签到"
             mBinding.tvSign.setOnClickListener {
                 onClickSign()
