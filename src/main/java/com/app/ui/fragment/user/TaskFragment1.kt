@@ -197,12 +197,13 @@ class TaskFragment1: BaseLoadingFrament() {
         mViewModel?.getUserInfo()
     }
     /**
-     * Every field is reset to the logged-out defaults first. A null user therefore shows that
+     * Every user field is reset to the logged-out defaults first, and the finished count is
+     * taken from the task data. A null user therefore shows that
      * state, and a logged-in user never keeps stale values from an earlier update.
      */
     private fun updateUI(userBean: User?) {
         mBinding.tvUserName.text = "未登录"
-        mBinding.tvDaka.text = "0"
+        mBinding.tvDaka.text = (mViewModel.taskred.value?.totalFinishedCount ?: 0).toString()
         mBinding.tvCoin.text = "0"
         mBinding.tvFriendNumber.text = "0"
         mBinding.tvInvitationNum.text = ""
@@ -246,6 +247,7 @@ class TaskFragment1: BaseLoadingFrament() {
         } else {
             mBinding.tvSignDesc.text =
                 Html.fromHtml("今天签到可领取<font color='#F7502A'>${mViewModel.mCheckInCoins?.get(mViewModel.mCheckInDays.value?: 0)}</font>笑币")
+            mBinding.tvSign.isEnabled = true
             mBinding.tvSign.text = "签到"
             mBinding.tvSign.setOnClickListener {
                 // The touch listener below records the tap position before this click runs, so
