@@ -186,6 +186,10 @@ class TaskVM(application: Application) : AndroidViewModel(application) {
         mSignTask.value?.let {
             RequestGrant().grant(it.id.toLong(), Constants.ISTASK, it.coin,  object : CallBack<GrantReply> {
                 override fun response(grant: GrantReply) {
+                    if (!grant.success) {
+                        toast(grant.message)
+                        return
+                    }
                     ShowRedUtils.show(
                         MyApplication.getInstance(),
                         grant.coin
