@@ -313,6 +313,7 @@ class UserFragment : BaseFragment() {
         val bannerRequest = BannerRequest()
         bannerRequest.get(6, object : CallBack<BannerEntryReply> {
             override fun response(bannerEntryReply: BannerEntryReply) {
+                if (bannerEntryReply.bannersCount == 0) return
                 val imgUrl = bannerEntryReply.getBanners(0).imageUrl
                 if (TextUtils.isEmpty(imgUrl)) return
                 val targetUrl = bannerEntryReply.getBanners(0).targetUrl
