@@ -91,11 +91,19 @@ class WithdrawRecordsFragment : BaseLoadingRecyclerViewFragment() {
                 } else {
                     if (isFirst) {
                         showEmpty()
+                    } else {
+                        loadMoreComplete()
+                        setLoadingEnable(false)
                     }
                 }
             }
 
-            override fun onError(throwable: Throwable) {}
+            override fun onError(throwable: Throwable) {
+                if (isFirst) {
+                    showSuccess()
+                    showEmpty()
+                }
+            }
         })
     }
 
