@@ -142,7 +142,14 @@ open class GalleryBrowerRecordFragment : BaseLoadingRecyclerViewFragment() {
             }
 
             override fun onError(throwable: Throwable) {
-
+                if (isFirst) {
+                    showSuccess()
+                }
+                if (lastId == 0L) {
+                    refreshComplete()
+                } else {
+                    loadMoreComplete()
+                }
             }
         })
     }
