@@ -124,7 +124,14 @@ open class NewsBrowerRecordFragment : BaseLoadingRecyclerViewFragment() {
             }
 
             override fun onError(throwable: Throwable) {
-
+                if (isFirst) {
+                    showSuccess()
+                }
+                if (lastId == 0L) {
+                    refreshComplete()
+                } else {
+                    loadMoreComplete()
+                }
             }
         })
     }
