@@ -74,6 +74,8 @@ class TinyVideoBrowerRecordFragment : BaseLoadingRecyclerViewFragment() {
             }
 
             override fun onError(throwable: Throwable) {
+                if (isFirst) showSuccess()
+                if (last_id == 0L) refreshComplete() else loadMoreComplete()
             }
         })
     }
