@@ -4,6 +4,7 @@ import android.content.Intent
 import android.text.Html
 import android.view.View
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -114,7 +115,15 @@ class VideoBrowerRecordFragment : BaseLoadingRecyclerViewFragment() {
             }
 
             override fun onError(throwable: Throwable) {
-
+                if (isFirst) {
+                    showSuccess()
+                }
+                if (last_id == 0L) {
+                    refreshComplete()
+                } else {
+                    loadMoreComplete()
+                }
+                Toast.makeText(baseActivity, "加载失败", Toast.LENGTH_SHORT).show()
             }
         })
     }
