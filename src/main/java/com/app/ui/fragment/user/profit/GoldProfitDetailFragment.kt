@@ -75,14 +75,20 @@ class GoldProfitDetailFragment : BaseLoadingRecyclerViewFragment() {
                         // date rows would show.
                         mProfitGoldCoinDetailAdapter!!.expandAll()
                     }
-                } else {
+                } else if (last_id == 0L) {
                     showEmpty()
                 }
 
             }
 
             override fun onError(throwable: Throwable) {
-
+                if (isfirst) {
+                    showFaild()
+                } else if (last_id != 0L) {
+                    loadMoreComplete()
+                } else {
+                    refreshComplete()
+                }
             }
         })
     }
@@ -124,7 +130,6 @@ class GoldProfitDetailFragment : BaseLoadingRecyclerViewFragment() {
 
     override fun requestNextAdapterData() {
         sendReq(false, mLastId)
-        loadMoreComplete()
     }
 
     inner class ProfitGoldCoinDetailAdapter(data: List<Feed>?) : BaseQuickAdapter<Feed, BaseViewHolder>(R.layout.item_profit_detail_v1, data) {
