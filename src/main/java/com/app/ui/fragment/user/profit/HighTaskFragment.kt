@@ -48,7 +48,8 @@ class HighTaskFragment : BaseLoadingRecyclerViewFragment() {
             }
 
             override fun onError(throwable: Throwable) {
-
+                showEmpty()
+                loadMoreComplete()
             }
         })
     }
