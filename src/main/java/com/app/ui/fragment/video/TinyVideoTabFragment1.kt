@@ -126,6 +126,7 @@ class TinyVideoTabFragment1 : BaseLoadingRecyclerViewFragment() {
                 showEmpty()
             } else {
                 toast("runhere")
+                mVideoListAdapter?.setNewData(it)
                 showSuccess()
             }
             refreshComplete()
