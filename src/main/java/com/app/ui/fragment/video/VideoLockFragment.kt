@@ -104,7 +104,13 @@ class VideoLockFragment : BaseLoadingRecyclerViewFragment() {
         // decides whether results are appended or replace the list.
         RequestFeedList().getFeed(mHomeTabBean!!.code, lastId, Constants.ISVIDEO, object : CallBack<FeedListReply> {
             override fun onError(throwable: Throwable) {
-                showFaild()
+                if (isShowContent) {
+                    showFaild()
+                } else if (last_id != 0L) {
+                    loadMoreComplete()
+                } else {
+                    refreshComplete()
+                }
             }
 
             override fun response(reply: FeedListReply) {
@@ -140,7 +146,7 @@ class VideoLockFragment : BaseLoadingRecyclerViewFragment() {
                     } else {
                         mVideoListAdapter!!.replaceData(filterData(feedsBeans))
                     }
-                } else {
+                } else if (last_id == 0L) {
                     showEmpty()
                 }
             }
