@@ -79,7 +79,7 @@ class BannerView1 {
 
         override fun updateUI(data: Feed) {
             // Shows the first thumbnail of each feed's news; these pages set no click listener.
-            bannerCover?.setImageURIGif(data.news.thumbsList[0].url ?: "")
+            bannerCover?.setImageURIGif(data.news.thumbsList.firstOrNull()?.url ?: "")
         }
     }
 }
