@@ -112,9 +112,8 @@ class BannerView2() {
             val context = bannerCover?.getContext()?:return
             when (data.type) {
                 ContentType.CNews -> {
-                    // The first thumbnail is indexed directly, so a news feed needs at least one
-                    // entry in thumbsList; the fallback only covers a null url.
-                    bannerCover?.setImageURI(data.news.thumbsList[0].url ?: "")
+                    // The first thumbnail is shown; a news feed without thumbnails gets an empty url.
+                    bannerCover?.setImageURI(data.news.thumbsList.firstOrNull()?.url ?: "")
                     bannerTitle?.text = (data.news.title) ?: ""
                     bannerCover?.setOnClickListener {
                         val intent = NewsDetailActivity.getIntent(context, NewsFeedsData(data), true)
@@ -133,16 +132,16 @@ class BannerView2() {
                         // FINISH_NEWS_DETAIL is posted; otherwise the video detail screen opens.
                         if(TextUtils.isEmpty(feedsData.url)) {
 
-                            context.startActivity(
-                                WebHelperActivity.getIntent(
-                                    context,
-                                    feedsData.contentHtml,
-                                    "",
-                                    feedsData.id.toInt(),
-                                    feedsData.feed.coin,
-                                    2
-                                )
+                            val webIntent = WebHelperActivity.getIntent(
+                                context,
+                                feedsData.contentHtml,
+                                "",
+                                feedsData.id.toInt(),
+                                feedsData.feed.coin,
+                                2
                             )
+                            webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            context.startActivity(webIntent)
                             EventMessagePoster.post("FINISH_NEWS_DETAIL")
                         }
                         else {
