@@ -725,9 +725,12 @@ object AppUtils {
                 }
 
                 val fos = FileOutputStream(file2)
-                mybitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-                fos.flush()
-                fos.close()
+                try {
+                    mybitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                    fos.flush()
+                } finally {
+                    fos.close()
+                }
 
                 // Asks the media scanner to index the new file so it appears in galleries.
                 val intent = Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE")
