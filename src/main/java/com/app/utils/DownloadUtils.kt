@@ -82,7 +82,8 @@ class DownloadUtils private constructor() {
 
     /**
      * Receives completion broadcasts for every download but queries only its own id, so each
-     * instance reacts to one download. It unregisters itself only after success or failure.
+     * instance reacts to one download. It unregisters itself after success or failure, or when
+     * no row matches its id.
      * Paused, pending and running states keep it registered.
      */
     inner class DownloadBroadcastReceiver constructor(private val id: Long) : BroadcastReceiver() {
@@ -131,6 +132,8 @@ class DownloadUtils private constructor() {
                         context().unregisterReceiver(this)
                     }
                 }
+            } else {
+                context().unregisterReceiver(this)
             }
             // Reached only when the query returned a cursor, whether or not a row matched.
             cursor.close()
