@@ -374,7 +374,7 @@ object SharedPreferencesUtils {
     fun getString(key: String): String {
         // Absent keys read as "", so callers cannot tell a missing key from one explicitly
         // cleared.
-        return sharedPreferences.getString(key, "")
+        return sharedPreferences.getString(key, "") ?: ""
     }
 
     fun writeBoolean(key: String, value: Boolean) {
