@@ -1,5 +1,6 @@
 package com.app.utils
 
+import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 
@@ -32,12 +33,12 @@ object ToastUtils {
                 }
             }
         } else {
-            // Toast needs a Looper on the calling thread, so off the main thread a worker prepares
-            // one and then loops to run the toast.
+            // Toast needs a Looper on the calling thread, so off the main thread a worker posts
+            // the toast to the main Looper.
             object : Thread() {
                 override fun run() {
                     super.run()
-                    Looper.prepare()
+                    Handler(Looper.getMainLooper()).post {
                     msg?.let {
                         if (it.contains("UNKNOWN:")) {
                             it.replace("UNKNOWN:", "").let { text ->
@@ -47,7 +48,7 @@ object ToastUtils {
                             Toast.makeText(MyApplication.instance, "" + msg, Toast.LENGTH_SHORT).show()
                         }
                     }
-                    Looper.loop()
+                    }
                 }
             }.start()
         }
