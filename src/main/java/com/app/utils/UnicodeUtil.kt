@@ -8,7 +8,7 @@ class UnicodeUtil {
             // Each single character the class does not exclude becomes "[emoji:<hex>]". A
             // supplementary character counts as one match and gives eight hex digits, e.g. U+1F600
             // -> "[emoji:d83dde00]".
-            val pattern = Pattern.compile("[^(\\u2e80-\\u9fff\\w\\s`~!@#\\$%\\^&\\*\\(\\)_+-？（）——=\\[\\]{}\\|;。，、《》”：；“！……’:‘\"<,>\\.?/\\\\*')]");
+            val pattern = Pattern.compile("[^(\\u2e80-\\u9fff\\w\\s`~!@#\\$%\\^&\\*\\(\\)_+\\-？（）——=\\[\\]{}\\|;。，、《》”：；“！……’:‘\"<,>\\.?/\\\\*')]");
             val matcher = pattern.matcher(str)
             val sb =  StringBuffer()
             while (matcher.find()) {
