@@ -129,7 +129,7 @@ public class CommentFragment extends BaseFragment implements CommentContract.Vie
                 // Adding, liking and replying need a logged-in user. Viewing all replies and
                 // deleting do not check.
                 if (!YLUser.getInstance().isLogin()) {
-                    ToastUtil.show(mContext, R.string.yl_like_comment_must_login);
+                    ToastUtil.show(mContext, R.string.yl_comment_must_login);
                     return;
                 }
                 AddCommentFragment addCommentFragment = AddCommentFragment.newInstance(mVideoId);
