@@ -104,6 +104,9 @@ class NewVideoFragment : BaseFragment() {
 
         ConfigUtils.getConfig("login", object : CallBack<String> {
             override fun response(rsp: String) {
+                if (!isAdded) {
+                    return
+                }
                 tv_text?.text = String.format(getString(R.string.tv_news_gx), rsp)
             }
 
