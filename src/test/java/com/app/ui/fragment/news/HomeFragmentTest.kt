@@ -101,6 +101,18 @@ class HomeFragmentTest {
         assertEquals(com.app.ui.activity.news.search.SearchActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
+    /** Loading more past the channel's last news (an empty page) finishes, so loading more works again. */
+    @Test
+    fun loadingMoreAtTheEndOfAChannelFinishes() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val first = shownPage(main)
+        first.mRefreshLayout.autoLoadMore()
+        awaitMain { rows(first) == seedTitles(1) }
+        assertTrue(first.mRefreshLayout.autoLoadMore())
+        awaitMain { first.mRefreshLayout.autoLoadMore() }
+        assertEquals(seedTitles(1), rows(first))
+    }
+
     @Test
     fun theFeedsRedPacketPaysItsTaskOnceATap() {
         signIn("news-reader")
