@@ -36,11 +36,12 @@ class GroupHotAdapter (data: List<RedGroup>?) : BaseQuickAdapter<RedGroup, BaseV
         }
         val urls = arrays.toTypedArray()
         val view = helper.getView<ImageView>(R.id.iv_avatar)
+        view.setTag(R.id.iv_avatar, item.id)
         val builder = CombineBitmap.init(context())
             .setLayoutManager(DingLayoutManager())
             .setSize(48).setGap(1).setUrls(*urls).setOnProgressListener(object: OnProgressListener{
                 override fun onComplete(bitmap: Bitmap?) {
-                    view.setImageBitmap(bitmap)
+                    if (view.getTag(R.id.iv_avatar) == item.id) view.setImageBitmap(bitmap)
                 }
 
                 override fun onStart() {
