@@ -9,6 +9,7 @@ import com.app.R
 import com.app.ServerRule
 import com.app.awaitMain
 import com.app.data.ConfigReplyData
+import com.app.grpc.Stub
 import com.app.utils.ConfigUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,4 +77,20 @@ class SplashActivityTest {
         assertEquals("package:" + splash.packageName, next.dataString)
         assertTrue(splash.isFinishing)
     }
+
+    @Test
+    fun withTheServerUnreachableTheSplashStillOpensTheMainScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+        server.server.stop()
+        try {
+            val splash = launchAndAccept()
+            awaitMain { shadowOf(splash).peekNextStartedActivity() != null }
+            assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+            assertTrue(splash.isFinishing)
+        } finally {
+            // A fresh channel, so later tests do not meet this one's failed connection.
+            Stub.get().update()
+        }
+    }
+
 }
