@@ -10,6 +10,7 @@ import com.app.ServerRule
 import com.app.awaitMain
 import com.app.data.ConfigReplyData
 import com.app.grpc.Stub
+import com.app.storeConfig
 import com.app.utils.ConfigUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,4 +94,13 @@ class SplashActivityTest {
         }
     }
 
+    @Test
+    fun theMainScreenRecreatedShowsEachTabOnce() {
+        storeConfig()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.recreate()
+
+        val pages = screen.get().supportFragmentManager.fragments.filter { it.id == R.id.fl_container }
+        assertEquals(pages.map { it.javaClass }.distinct().size, pages.size)
+    }
 }
