@@ -11,6 +11,7 @@ import com.app.Result
 import com.app.ServerRule
 import com.app.awaitMain
 import com.app.storeConfig
+import com.app.grpc.Stub
 import com.app.grpc.api.RequestCurrentUser
 import com.app.grpc.api.RequestGroup
 import com.app.grpc.api.RequestLogin
@@ -30,6 +31,7 @@ import com.app.sdk.rpc.PocketDraw
 import com.app.sdk.rpc.User
 import com.app.ui.dialog.RewardVideoActivity
 import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
+import com.app.ui.view.loading.MultiStateView
 import com.app.utils.UserInfoUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -234,5 +236,18 @@ class GroupsTest {
         awaitMain { groups.data.isNotEmpty() }
         assertEquals(listOf(3020, 2310, 1500), groups.data.map { it.historyPocketCount })
         assertEquals("红包群3", row(list(rank), 1).findViewById<TextView>(R.id.tv_nick_name).text.toString())
+    }
+
+    @Test
+    fun withTheServerUnreachableTheHotGroupsStopLoading() {
+        server.server.stop()
+        try {
+            val hot = launch(GroupHotActivity::class.java)
+            val page = hot.supportFragmentManager.findFragmentById(R.id.fl_container) as BaseLoadingRecyclerViewFragment
+            awaitMain { page.mSimpleMultiStateView.viewState == MultiStateView.STATE_CONTENT }
+        } finally {
+            // A fresh channel, so later tests do not meet this one's failed connection.
+            Stub.get().update()
+        }
     }
 }
