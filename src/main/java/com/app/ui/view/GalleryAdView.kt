@@ -100,7 +100,7 @@ class GalleryAdView(var activity: Activity) {
                 }
             })
             // Only the first picture is used.
-            setImageLarge(ad.pictures?.get(0))
+            setImageLarge(ad.pictures?.getOrNull(0))
             // This path reports the show at render time; the TTFeedAd path waits for the SDK's
             // onAdShow.
             AdUtils.reportAdShowEvent(adBean.ad)
