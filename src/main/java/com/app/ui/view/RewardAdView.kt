@@ -90,9 +90,8 @@ class RewardAdView(var activity: Activity) {
                 AdUtils.loadAdLink(activity,ad)
             }
             val pf = ad.pictures
-            // A null picture list clears the image. An empty list throws here, the catch runs, and
-            // the show reports below are skipped.
-            setImageLarge(pf?.get(0))
+            // A null or empty picture list clears the image.
+            setImageLarge(pf?.getOrNull(0))
             // The show is reported when rendering, not when the view is actually seen on screen.
             AdUtils.reportAdShowEvent(adBean.ad)
             AdUtils.reportAdEvent(ad.expose_url)
