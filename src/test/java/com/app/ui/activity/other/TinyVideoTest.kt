@@ -18,6 +18,7 @@ import android.content.Intent
 import com.app.grpc.api.RequestGrant
 import com.app.grpc.api.RequestTask
 import com.app.grpc.api.RequestTinyVideoList
+import com.app.record.HistoryManager
 import com.app.sdk.rpc.FeedListReply
 import com.app.sdk.rpc.GrantReply
 import com.app.sdk.rpc.TaskListReply
@@ -203,5 +204,24 @@ class TinyVideoTest {
         clock.advanceTimeBy(30, TimeUnit.SECONDS)
         awaitMain { true }
         assertEquals(1, task(TaskType.TinyVideoBrowse).dailyFinishedCount)
+    }
+
+    @Test
+    fun aShortVideoPausedBeforeItsCountEndsPaysNothing() {
+        signIn("tiny-pauser")
+        HistoryManager.mShortVideoHistory.clear()
+        val feeds = Result<FeedListReply>().also { RequestTinyVideoList().getTinyVideo(0, 0, it) }.await().feedsList
+        val videos = ArrayList(feeds.map { PlayData(it.tinyVideo.id.toString(), it.tinyVideo.title) })
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        TinyVideoActivity.start(host, videos)
+        val screen = Robolectric.buildActivity(TinyVideoActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val timer = screen.get().findViewById<TimerView>(R.id.timer_view)
+        awaitMain { clock.triggerActions(); timer.visibility == View.VISIBLE }
+
+        screen.pause()
+        clock.advanceTimeBy(30, TimeUnit.SECONDS)
+        val settled = System.currentTimeMillis() + 1000
+        awaitMain { System.currentTimeMillis() > settled }
+        assertEquals(0, task(TaskType.TinyVideoBrowse).dailyFinishedCount)
     }
 }
