@@ -22,6 +22,7 @@ import com.app.signIn
 import com.app.ui.activity.other.LockActivity
 import com.app.ui.activity.other.MainActivity
 import com.app.ui.activity.video.VideoItemDetailActivity
+import com.app.ui.activity.video.VideoTask2
 import com.app.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean
 import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
 import com.app.ui.view.ListVideoPlayer
@@ -157,6 +158,24 @@ class VideoTest {
         clock.advanceTimeBy(29, TimeUnit.SECONDS)
         ShadowLooper.idleMainLooper()
         assertEquals(coins + 10, currentUser().coin)
+    }
+
+    @Test
+    fun aVideoLeftBeforeItArrivesCountsNothingUntilItIsBackInFront() {
+        signIn("video-leaver")
+        val coins = currentUser().coin
+        VideoTask2.stop()
+        val screen = Robolectric.buildActivity(VideoItemDetailActivity::class.java, VideoItemDetailActivity.getIntent(app, 7001L)).setup().pause()
+        val settled = System.currentTimeMillis() + 1000
+        awaitMain { System.currentTimeMillis() > settled }
+        clock.advanceTimeBy(30, TimeUnit.SECONDS)
+        val counted = System.currentTimeMillis() + 1000
+        awaitMain { System.currentTimeMillis() > counted }
+        assertEquals(coins, currentUser().coin)
+
+        screen.resume()
+        awaitMain { clock.triggerActions(); screen.get().findViewById<View>(R.id.timer_view).visibility == View.VISIBLE }
+        screen.pause()
     }
 
     @Test
