@@ -179,6 +179,19 @@ class TinyVideoTest {
     }
 
     @Test
+    fun theBrowsingCountStopsWhenItsScreenCloses() {
+        signIn("tiny-browse-leaver")
+        val screen = Robolectric.buildActivity(TinyVideo1Activity::class.java).setup()
+        val timer = screen.get().findViewById<TimerView>(R.id.timer_view)
+        awaitMain { clock.triggerActions(); timer.visibility == View.VISIBLE }
+        screen.pause().stop().destroy()
+        clock.advanceTimeBy(30, TimeUnit.SECONDS)
+        val settled = System.currentTimeMillis() + 1000
+        awaitMain { System.currentTimeMillis() > settled }
+        assertEquals(0, task(TaskType.GeneralBrowse).dailyFinishedCount)
+    }
+
+    @Test
     fun theSdkListShowsTheServersVideosAndWatchingOneForItsCountPaysOnce() {
         signIn("tiny-sdk-user")
         val coins = currentUser().coin
