@@ -279,13 +279,14 @@ class UserTaskAdapter(private val mActivity: Activity, dataList: MutableList<Tas
          */
         fun grantTask(task: Task) {
             // Sends the task id and coin under ISTASK. Only a successful reply posts "grant" with
-            // the coin from the reply; errors are dropped.
+            // the coin from the reply; an error shows a toast.
             RequestGrant().grant(task.getId().toLong(), Constants.ISTASK, task.getCoin(), object : CallBack<GrantReply> {
                 override fun response(reply: GrantReply) {
                     EventMessagePoster.post("grant", reply.coin)
                 }
 
                 override fun onError(throwable: Throwable) {
+                    ToastUtils.show("领取失败")
                 }
             })
         }
