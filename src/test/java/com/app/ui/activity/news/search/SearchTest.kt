@@ -1,6 +1,7 @@
 package com.app.ui.activity.news.search
 
 import android.widget.TextView
+import com.app.MyApplication
 import com.app.R
 import com.app.ServerRule
 import com.app.awaitMain
@@ -8,6 +9,7 @@ import com.app.contant.Constants
 import com.app.currentUser
 import com.app.signIn
 import com.app.utils.ABPreferenceUtils
+import com.app.utils.ConfigUtils
 import com.tencent.smtt.sdk.WebView
 import com.zhy.view.flowlayout.TagFlowLayout
 import org.junit.Assert.assertEquals
@@ -61,5 +63,16 @@ class SearchTest {
         val end = System.currentTimeMillis() + 1500
         awaitMain { System.currentTimeMillis() > end }
         assertEquals(before, currentUser().coin)
+    }
+
+    /** On a first start with the backend out of reach, the screen still leaves its loading state. */
+    @Test
+    fun withoutTheBackendTheScreenLeavesLoading() {
+        MyApplication.setReply(null)
+        ConfigUtils.init()
+        server.server.stop()
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val words = search.findViewById<TagFlowLayout>(R.id.fl_flowlayout)
+        awaitMain { words.isShown }
     }
 }
