@@ -164,6 +164,15 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun todaysHotNewsWithoutPicturesStillShowsInTheBanner() {
+        val state = server.server.state
+        state.seed.news.filter { it.hot }.forEach { it.thumbs.clear() }
+        val newest = state.seed.news.filter { it.hot && it.daysAgo == 0 }.maxByOrNull { state.publishAt[it.id]!! }!!
+        val home = shownPage(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        row(home.mRvHome, R.id.title, newest.title)
+    }
+
+    @Test
     fun hotNewsListsTodaysThenEarlierAndPushedNewsItsChannel() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = shownPage(main)
