@@ -26,6 +26,7 @@ import com.app.ui.activity.video.VideoTask2
 import com.app.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean
 import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
 import com.app.ui.view.ListVideoPlayer
+import com.app.ui.view.loading.MultiStateView
 import com.app.utils.SharedPreferencesUtils
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
@@ -194,5 +195,16 @@ class VideoTest {
         val page = lock.supportFragmentManager.fragments.filterIsInstance<VideoLockFragment>().first()
         awaitMain { (page.mRvHome.adapter?.itemCount ?: 0) > 0 }
         assertEquals(seedTitles(101), (page.mRvHome.adapter as com.app.ui.adapter.recyclerview.muiltyAdapter.LockListAdapter).data.map { (it as VideoListBean).feed.title })
+    }
+
+    @Test
+    fun theLockScreenVideosStayWhenLoadingMoreFindsNoMore() {
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        val page = lock.supportFragmentManager.fragments.filterIsInstance<VideoLockFragment>().first()
+        awaitMain { (page.mRvHome.adapter?.itemCount ?: 0) > 0 }
+        page.mRefreshLayout.autoLoadMore()
+        // Loading more can start again once the empty last page has come back.
+        awaitMain { page.mRefreshLayout.autoLoadMore() }
+        assertEquals(MultiStateView.STATE_CONTENT, page.mSimpleMultiStateView.viewState)
     }
 }
