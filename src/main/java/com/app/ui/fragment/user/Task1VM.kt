@@ -158,6 +158,10 @@ class Task1VM(application: Application) : AndroidViewModel(application) {
         mSignTask.value?.let {
             RequestGrant().grant(it.id.toLong(), Constants.ISTASK, it.coin,  object : CallBack<GrantReply> {
                 override fun response(grant: GrantReply) {
+                    if (!grant.success) {
+                        toast(grant.message)
+                        return
+                    }
                     ShowRedUtils.show(
                         MyApplication.getInstance(),
                         grant.coin
