@@ -23,6 +23,7 @@ import com.app.ui.adapter.recyclerview.muiltyAdapter.bean.RedPacketBean
 import com.app.ui.adapter.recyclerview.muiltyAdapter.bean.news.NewsBean
 import com.app.ui.dialog.RewardDialogActivity
 import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
+import com.app.ui.view.loading.MultiStateView
 import com.app.utils.SharedPreferencesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -195,5 +196,18 @@ class HomeFragmentTest {
         val pushed = push.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single()
         awaitMain { rows(pushed).isNotEmpty() }
         assertEquals(seedTitles(21117), rows(pushed))
+    }
+
+    @Test
+    fun anEmptyNextPageOfHotNewsKeepsTheListShown() {
+        val hot = Robolectric.buildActivity(HotActivity::class.java).setup().get()
+        val list = hot.supportFragmentManager.fragments.filterIsInstance<HotFragment>().single()
+        awaitMain { rows(list).isNotEmpty() }
+        val shown = rows(list)
+        // All the hot news fit one page: the next one is empty, and the footer settles again.
+        list.mRefreshLayout.autoLoadMore()
+        awaitMain { list.mRefreshLayout.autoLoadMore() }
+        assertEquals(MultiStateView.STATE_CONTENT, list.mSimpleMultiStateView.viewState)
+        assertEquals(shown, rows(list))
     }
 }
