@@ -173,6 +173,20 @@ class TaskCentreTest {
         assertEquals(1, currentUser().cardFacai)
     }
 
+    @Test
+    fun aRedPacketWaitThatEndedAMonthAgoLetsThePacketOpen() {
+        signIn("back-after-a-month")
+        ShadowChoreographer.setPaused(true)
+        ABPreferenceUtils.saveParam(Constants.KEY_TIME, null)
+        ABPreferenceUtils.saveParam(Constants.KEY_LASTTIME, System.currentTimeMillis() - Duration.ofDays(30).toMillis())
+        val home = Robolectric.buildActivity(UserTaskActivity::class.java).setup().get()
+        awaitMain { ABPreferenceUtils.getIntParam(Constants.KEY_TIME) > 0 }
+        home.findViewById<View>(R.id.tv_timer).performClick()
+        awaitMain { clockIns() == 1 }
+        awaitMain { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        assertEquals(RewardDialogActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
     /** Opens the Hulu exchange and gives its row for the card count shown (e.g. "x1"). */
     private fun huluRow(home: UserTaskActivity, count: String): View {
         home.findViewById<View>(R.id.tv_exchange1).performClick()
