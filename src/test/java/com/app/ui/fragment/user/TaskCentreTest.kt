@@ -187,6 +187,19 @@ class TaskCentreTest {
         assertEquals(RewardDialogActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }
 
+    @Test
+    fun aCheckInTheServerRefusesShowsWhyAndNoReward() {
+        signIn("signed-in-elsewhere")
+        val main = openMain(MainActivity.TASK).get()
+        awaitMain { main.findViewById<TextView>(R.id.tv_sign_desc).text.contains("10") }
+        // Meanwhile the day's check-in is taken on another device.
+        val task = Result<TaskListReply>().also { RequestTask().getTaskByType(TaskType.CheckIn, it) }.await().getTasks(0)
+        assertTrue(Result<GrantReply>().also { RequestGrant().grantTask(task, it) }.await().success)
+        main.findViewById<View>(R.id.tv_sign).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == "已领取" }
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
     /** Opens the Hulu exchange and gives its row for the card count shown (e.g. "x1"). */
     private fun huluRow(home: UserTaskActivity, count: String): View {
         home.findViewById<View>(R.id.tv_exchange1).performClick()
