@@ -231,6 +231,24 @@ class ArticleTest {
     }
 
     @Test
+    fun refreshingMyCommentsPastOnePageShowsEachCommentOnce() {
+        signIn("busy-commenter")
+        repeat(21) { Result<Comment>().also { c -> RequestAddComment().addComment(1003, "第${it}条", 1, 0, 0, c) }.await() }
+        RouterManager.handleScheme(RouterManager.SCHEME_COMMENT_MINE)
+        val mine = Robolectric.buildActivity(MineCommentActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val list = (mine.supportFragmentManager.findFragmentById(R.id.fl_container) as MineCommentFragment)
+        awaitMain { list.mRvHome.adapter!!.itemCount == 20 }
+        list.mRefreshLayout.autoRefresh()
+        awaitMain { list.mRefreshLayout.autoRefresh() }
+        awaitMain { list.mRefreshLayout.autoLoadMore() }
+        awaitMain { list.mRvHome.adapter!!.itemCount == 21 }
+        // Past the last page, pulling up again brings nothing and leaves the list as it is.
+        awaitMain { list.mRefreshLayout.autoLoadMore() }
+        awaitMain { list.mRefreshLayout.autoLoadMore() }
+        assertEquals((20 downTo 0).map { "第${it}条" }, (list.mRvHome.adapter as MineCommentFragment.MineCommentAdapter).data.map { it.comment.content })
+    }
+
+    @Test
     fun anEmptyCommentIsRefusedByTheEditorAndTheServer() {
         signIn("quiet")
         RouterManager.handleScheme(RouterManager.SCHEME_COMMENT_EDIT,
