@@ -21,6 +21,7 @@ object VideoTask2 {
 
     private var mIsPortrait = true
     private var mHasFinished = false
+    private var mPaused = false
 
     private var mData: VideoFeedsData? = null
     private var mDisposable: Disposable? = null
@@ -31,15 +32,18 @@ object VideoTask2 {
     }
 
     fun reset() {
-        // This clears only after a finish, so an unfinished count carries over to the next video.
-        if (!mHasFinished) return
+        // This clears only once the count has ended, so an unfinished count carries over to the next video.
+        if (!mHasFinished && !mTimeOver) return
         mTime = 1
         mHasFinished = false
         mTimeOver = false
     }
 
     fun start() {
-        if (mTime >= TIME_TOTAL) return
+        if (mTime >= TIME_TOTAL) {
+            finish()
+            return
+        }
         // A running timer is left as is, even if mData has changed since it started.
         if (mDisposable != null && !mDisposable!!.isDisposed) return
         mDisposable = Flowable.intervalRange(
@@ -57,7 +61,7 @@ object VideoTask2 {
     }
 
     internal fun finish() {
-        // mHasFinished is set first, so the grant request is sent once per reset.
+        // mHasFinished is set first, so the grant request is sent once per reset unless it fails.
         if (!mHasFinished && mTimeOver && mIsPortrait) {
             mHasFinished = true
             EventMessagePoster.post("video_task_finish")
@@ -71,13 +75,14 @@ object VideoTask2 {
                 }
 
                 override fun onError(throwable: Throwable) {
-
+                    mHasFinished = false
                 }
             })
         }
     }
 
     fun resume(data: VideoFeedsData?) {
+        mPaused = false
         if (data == null) return
         if (!UserInfoUtil.isLogin()) return
         // For the same video, the count continues without asking the server again.
@@ -91,9 +96,9 @@ object VideoTask2 {
             // Only run the timer if this video has not been rewarded yet
             RequestIsGrant().isGranted(data.id, Constants.ISVIDEO, object : CallBack<BoolReply> {
                 override fun response(reply: BoolReply) {
-                    // An already granted video never starts the timer, and an error leaves it
-                    // unstarted too.
-                    if (!reply.isTrue) {
+                    // An already granted video never starts the timer, nor does a reply that comes
+                    // after a pause or stop; an error leaves it unstarted too.
+                    if (!reply.isTrue && !mPaused) {
                         reset()
                         start()
                     }
@@ -107,12 +112,14 @@ object VideoTask2 {
     }
 
     fun pause() {
+        mPaused = true
         mDisposable?.dispose()
     }
 
     fun stop() {
         // Unlike TinyVideoTask2 and VideoTask, stop() keeps all state, so resume() with the same
         // data continues the count.
+        mPaused = true
         mDisposable?.dispose()
     }
 }

@@ -9,6 +9,8 @@ import com.app.R
 import com.app.ServerRule
 import com.app.awaitMain
 import com.app.data.ConfigReplyData
+import com.app.grpc.Stub
+import com.app.storeConfig
 import com.app.utils.ConfigUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,5 +77,30 @@ class SplashActivityTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.action)
         assertEquals("package:" + splash.packageName, next.dataString)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun withTheServerUnreachableTheSplashStillOpensTheMainScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*permissions)
+        server.server.stop()
+        try {
+            val splash = launchAndAccept()
+            awaitMain { shadowOf(splash).peekNextStartedActivity() != null }
+            assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+            assertTrue(splash.isFinishing)
+        } finally {
+            // A fresh channel, so later tests do not meet this one's failed connection.
+            Stub.get().update()
+        }
+    }
+
+    @Test
+    fun theMainScreenRecreatedShowsEachTabOnce() {
+        storeConfig()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.recreate()
+
+        val pages = screen.get().supportFragmentManager.fragments.filter { it.id == R.id.fl_container }
+        assertEquals(pages.map { it.javaClass }.distinct().size, pages.size)
     }
 }

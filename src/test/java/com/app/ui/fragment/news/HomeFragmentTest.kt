@@ -23,6 +23,7 @@ import com.app.ui.adapter.recyclerview.muiltyAdapter.bean.RedPacketBean
 import com.app.ui.adapter.recyclerview.muiltyAdapter.bean.news.NewsBean
 import com.app.ui.dialog.RewardDialogActivity
 import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
+import com.app.ui.view.loading.MultiStateView
 import com.app.utils.SharedPreferencesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -101,6 +102,18 @@ class HomeFragmentTest {
         assertEquals(com.app.ui.activity.news.search.SearchActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
+    /** Loading more past the channel's last news (an empty page) finishes, so loading more works again. */
+    @Test
+    fun loadingMoreAtTheEndOfAChannelFinishes() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val first = shownPage(main)
+        first.mRefreshLayout.autoLoadMore()
+        awaitMain { rows(first) == seedTitles(1) }
+        assertTrue(first.mRefreshLayout.autoLoadMore())
+        awaitMain { first.mRefreshLayout.autoLoadMore() }
+        assertEquals(seedTitles(1), rows(first))
+    }
+
     @Test
     fun theFeedsRedPacketPaysItsTaskOnceATap() {
         signIn("news-reader")
@@ -152,6 +165,15 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun todaysHotNewsWithoutPicturesStillShowsInTheBanner() {
+        val state = server.server.state
+        state.seed.news.filter { it.hot }.forEach { it.thumbs.clear() }
+        val newest = state.seed.news.filter { it.hot && it.daysAgo == 0 }.maxByOrNull { state.publishAt[it.id]!! }!!
+        val home = shownPage(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        row(home.mRvHome, R.id.title, newest.title)
+    }
+
+    @Test
     fun hotNewsListsTodaysThenEarlierAndPushedNewsItsChannel() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = shownPage(main)
@@ -174,5 +196,18 @@ class HomeFragmentTest {
         val pushed = push.supportFragmentManager.fragments.filterIsInstance<HomeTabFragment>().single()
         awaitMain { rows(pushed).isNotEmpty() }
         assertEquals(seedTitles(21117), rows(pushed))
+    }
+
+    @Test
+    fun anEmptyNextPageOfHotNewsKeepsTheListShown() {
+        val hot = Robolectric.buildActivity(HotActivity::class.java).setup().get()
+        val list = hot.supportFragmentManager.fragments.filterIsInstance<HotFragment>().single()
+        awaitMain { rows(list).isNotEmpty() }
+        val shown = rows(list)
+        // All the hot news fit one page: the next one is empty, and the footer settles again.
+        list.mRefreshLayout.autoLoadMore()
+        awaitMain { list.mRefreshLayout.autoLoadMore() }
+        assertEquals(MultiStateView.STATE_CONTENT, list.mSimpleMultiStateView.viewState)
+        assertEquals(shown, rows(list))
     }
 }

@@ -22,9 +22,11 @@ import com.app.signIn
 import com.app.ui.activity.other.LockActivity
 import com.app.ui.activity.other.MainActivity
 import com.app.ui.activity.video.VideoItemDetailActivity
+import com.app.ui.activity.video.VideoTask2
 import com.app.ui.adapter.recyclerview.muiltyAdapter.bean.video.VideoListBean
 import com.app.ui.fragment.base.BaseLoadingRecyclerViewFragment
 import com.app.ui.view.ListVideoPlayer
+import com.app.ui.view.loading.MultiStateView
 import com.app.utils.SharedPreferencesUtils
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
@@ -160,6 +162,24 @@ class VideoTest {
     }
 
     @Test
+    fun aVideoLeftBeforeItArrivesCountsNothingUntilItIsBackInFront() {
+        signIn("video-leaver")
+        val coins = currentUser().coin
+        VideoTask2.stop()
+        val screen = Robolectric.buildActivity(VideoItemDetailActivity::class.java, VideoItemDetailActivity.getIntent(app, 7001L)).setup().pause()
+        val settled = System.currentTimeMillis() + 1000
+        awaitMain { System.currentTimeMillis() > settled }
+        clock.advanceTimeBy(30, TimeUnit.SECONDS)
+        val counted = System.currentTimeMillis() + 1000
+        awaitMain { System.currentTimeMillis() > counted }
+        assertEquals(coins, currentUser().coin)
+
+        screen.resume()
+        awaitMain { clock.triggerActions(); screen.get().findViewById<View>(R.id.timer_view).visibility == View.VISIBLE }
+        screen.pause()
+    }
+
+    @Test
     fun theScreenGoingOffOpensTheLockScreenVideosWhileTheSettingIsOn() {
         SharedPreferencesUtils.setEnableLock(false)
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
@@ -175,5 +195,16 @@ class VideoTest {
         val page = lock.supportFragmentManager.fragments.filterIsInstance<VideoLockFragment>().first()
         awaitMain { (page.mRvHome.adapter?.itemCount ?: 0) > 0 }
         assertEquals(seedTitles(101), (page.mRvHome.adapter as com.app.ui.adapter.recyclerview.muiltyAdapter.LockListAdapter).data.map { (it as VideoListBean).feed.title })
+    }
+
+    @Test
+    fun theLockScreenVideosStayWhenLoadingMoreFindsNoMore() {
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        val page = lock.supportFragmentManager.fragments.filterIsInstance<VideoLockFragment>().first()
+        awaitMain { (page.mRvHome.adapter?.itemCount ?: 0) > 0 }
+        page.mRefreshLayout.autoLoadMore()
+        // Loading more can start again once the empty last page has come back.
+        awaitMain { page.mRefreshLayout.autoLoadMore() }
+        assertEquals(MultiStateView.STATE_CONTENT, page.mSimpleMultiStateView.viewState)
     }
 }
