@@ -40,6 +40,7 @@ import com.app.grpc.api.RequestPopup
 import com.app.model.bean.CommentBean
 import com.app.net.bean.news.NewsFeedsData
 import com.app.presenter.NewsDetailPresenter
+import com.app.route.RouterManager
 import com.app.sdk.rpc.BoolReply
 import com.app.sdk.rpc.Comment
 import com.app.sdk.rpc.Feed
@@ -759,6 +760,15 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
                     viewTreeObserver?.addOnGlobalLayoutListener(activity.layoutListener)
                 }
             })
+        }
+    }
+
+    class NewsDetailActivityInitView11 : View.OnClickListener {
+        /**
+         * Every click routes to the group scheme; the clicked view is ignored.
+         */
+        override fun onClick(v: View) {
+            RouterManager.handleScheme("mfkd://group")
         }
     }
 
