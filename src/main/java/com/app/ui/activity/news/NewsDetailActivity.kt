@@ -772,6 +772,11 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
         }
     }
 
+    /**
+     * The outer object NewsDetailActivityInitView41 reads its activity from.
+     */
+    class NewsDetailActivityInitView4(val activity: NewsDetailActivity)
+
     companion object {
         private var TAG = "NewsDetailActivity"
         private var ARTICLE_ID = "articleId"
