@@ -798,6 +798,28 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
         }
     }
 
+    class NewsDetailActivityInitView5(private val activity: NewsDetailActivity) : View.OnClickListener {
+        override fun onClick(v: View) {
+            // Each click sends a new request with 3; on success a fresh dialog shows the image, on
+            // failure nothing happens.
+            RequestPopup().get(3, object : CallBack<PopupEntry> {
+                override fun response(rsp: PopupEntry) {
+                    val dialog = ImageDialog()
+                    dialog.show(activity, rsp.imageUrl, object : ImageDialog.OnClickOkListener {
+                        override fun onClickOk() {
+                            dialog.dismiss()
+                        }
+                    })
+                }
+
+                override fun onError(throwable: Throwable) {
+
+                }
+
+            })
+        }
+    }
+
     companion object {
         private var TAG = "NewsDetailActivity"
         private var ARTICLE_ID = "articleId"
