@@ -846,6 +846,29 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
         override fun onError(throwable: Throwable) {}
     }
 
+    class NewsDetailActivityShowRedPackageDialog1(private val activity: NewsDetailActivity, private val today: String) : CallBack<PopupEntry> {
+        override fun response(rsp: PopupEntry) {
+            val dialog = ImageDialog()
+            dialog.show(activity, rsp.imageUrl, object : ImageDialog.OnClickOkListener {
+                override fun onClickOk() {
+                    dialog.dismiss()
+                    // Today's date is stored only when OK is tapped, so a popup closed any other way
+                    // can show again that day.
+                    RouterManager.handleScheme(rsp.targetUrl)
+
+                    SharedPreferencesUtils.setRedPackagePopupDate(today)
+                }
+            })
+        }
+
+        /**
+         * On error no dialog is shown and no date is stored.
+         */
+        override fun onError(throwable: Throwable) {
+
+        }
+    }
+
     companion object {
         private var TAG = "NewsDetailActivity"
         private var ARTICLE_ID = "articleId"
