@@ -869,6 +869,16 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
         }
     }
 
+    /**
+     * Dismisses the dialog and routes to the popup's target; it stores no date.
+     */
+    class NewsDetailActivityShowRedPackageDialog2Response1(private val imageDialog: ImageDialog, private val rsp: PopupEntry) : ImageDialog.OnClickOkListener {
+        override fun onClickOk() {
+            imageDialog.dismiss()
+            RouterManager.handleScheme(rsp.targetUrl)
+        }
+    }
+
     companion object {
         private var TAG = "NewsDetailActivity"
         private var ARTICLE_ID = "articleId"
