@@ -831,9 +831,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
                 activity.binding.rvHome.setOnTouchListener(object : View.OnTouchListener {
                     override fun onTouch(v: View?, event: MotionEvent): Boolean {
                         if (event.action == MotionEvent.ACTION_UP) { //开始计时
-                            // Throws ClassCastException if the activity does not implement
-                            // TimeListener.
-                            ReadTask.start(activity as TimeListener)
+                            ReadTask.start(activity)
                         }
                         // Returning false leaves the event unconsumed, so the list still scrolls and
                         // handles taps.
