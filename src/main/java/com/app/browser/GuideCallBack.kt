@@ -1,6 +1,5 @@
 package com.app.browser
 
-import android.content.Context
 import android.text.TextUtils
 import com.app.grpc.CallBack
 import com.app.route.RouterManager
@@ -21,7 +20,7 @@ internal class GuideCallBack(private val fragment: BrowserHomeFragment, private 
         fragment.mImageDialog = ImageDialog()
         val dialog = fragment.mImageDialog!!
         fragment.activity?.let {
-            dialog.show(it as Context, imageUrl, object : ImageDialog.OnClickOkListener {
+            dialog.show(it, imageUrl, object : ImageDialog.OnClickOkListener {
                 override fun onClickOk() {
                     fragment.mImageDialog!!.dismiss()
                     RouterManager.handleScheme(targetUrl!!)
