@@ -1,7 +1,5 @@
 package com.app.browser
 
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
@@ -13,14 +11,14 @@ internal class ScanClickListener(private val fragment: BrowserHomeFragment) : Vi
         val ss = arrayOf(android.Manifest.permission.CAMERA)
         // Nothing happens while the fragment has no activity.
         fragment.activity?.let {
-            RxPermissions((it as Activity?)!!)
+            RxPermissions(it)
                     .request(*ss)
                     .subscribe(object : io.reactivex.functions.Consumer<Boolean>{
                         override fun accept(b: Boolean) {
                             if (b == true) {
                                 // Started from the activity, so the scan result returns to the
                                 // activity's onActivityResult under request code 999.
-                                fragment.activity?.startActivityForResult(Intent((fragment.activity as Context?)!!, CaptureActivity::class.java), 999)
+                                fragment.activity?.startActivityForResult(Intent(fragment.activity!!, CaptureActivity::class.java), 999)
                             } else {
                                 fragment.toast("应用缺少必要的权限！请点击'权限'，打开所需要的权限。")
                                 // On denial, this opens the app's system details page so camera
