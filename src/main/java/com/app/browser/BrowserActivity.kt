@@ -21,6 +21,7 @@ import cn.sharesdk.wechat.friends.Wechat
 
 import com.app.MyApplication
 import com.app.R
+import com.app.browser.zxing.activity.CaptureActivity
 import com.app.contant.Constants
 import com.app.data.ConfigReplyData
 import com.app.databinding.ActivityBrowserBinding
@@ -590,7 +591,7 @@ class BrowserActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 999) {
-            if (resultCode == 999) {
+            if (resultCode == CaptureActivity.RESULT_SCANNED) {
                 val code = data?.getStringExtra("result")
                 currentFragment?.showWeb(code)
             }
