@@ -1,6 +1,5 @@
 package com.app.ui.fragment.video
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
@@ -61,7 +60,7 @@ class TinyVideoTabFragment1 : BaseLoadingRecyclerViewFragment() {
         // The header is built once and reused; it is added to the adapter only if the adapter
         // already exists on that first call.
         if (this.header == null) {
-            this.header = HomeHeader(activity as Activity?)
+            this.header = HomeHeader(activity)
             if (mVideoListAdapter != null) {
                 mVideoListAdapter!!.addHeaderView(header?.getRoot())
             }
