@@ -13,7 +13,6 @@ import com.app.ui.adapter.recyclerview.muiltyAdapter.bean.ads.FeedsAdBean
 import com.bytedance.sdk.openadsdk.TTNativeAd
 import com.chad.library.adapter.base.BaseViewHolder
 import com.iBookStar.views.NativeAdUtil
-import java.util.WeakHashMap
 
 /**
  * A feed ad row (style 2, small picture): loads the bean's ad through its FeedsAdManager, keyed
@@ -21,17 +20,16 @@ import java.util.WeakHashMap
  * reports. Open because the group and large rows draw the same way with other pictures.
  */
 open class FeedSmallAdViewHolder : BaseMultiViewHolder<FeedsAdBean>() {
-    private val boundBeans = WeakHashMap<BaseViewHolder, FeedsAdBean>()
 
     override fun init(adBean: FeedsAdBean, helper: BaseViewHolder, context: Context) {
-        boundBeans[helper] = adBean
+        helper.itemView.setTag(R.id.ad_container, adBean)
         render(adBean, helper, context)
         val loaded = adBean.feedsManager.getAd(helper.hashCode())
         // As the video row: a Jrtt batch of more than one ad is kept, anything else is asked again.
         if (loaded == null || loaded.providerType != AdProviderType.Jrtt || loaded.mttAds.size <= 1) {
             adBean.feedsManager.requestFeed(helper.hashCode(), adBean, object : FeedsAdManager.OnAdListener<FeedsAdData> {
                 override fun onGetAd(ad: FeedsAdData) {
-                    if (boundBeans[helper] !== adBean) return
+                    if (helper.itemView.getTag(R.id.ad_container) !== adBean) return
                     render(adBean, helper, context)
                 }
             })

@@ -24,25 +24,23 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.iBookStar.views.NativeAdUtil
 import com.iflytek.voiceads.conn.NativeDataRef
 import com.sogou.feedads.api.AdData
-import java.util.WeakHashMap
 
 class FeedVideoAdViewHolder : BaseMultiViewHolder<FeedsAdBean>() {
     private val iTouchPoint = Point()
-    private val boundBeans = WeakHashMap<BaseViewHolder, FeedsAdBean>()
 
     companion object {
         private var TAG = "FeedVideoAdViewHolder"
     }
     override fun init(adBean: FeedsAdBean, helper: BaseViewHolder, context: Context) {
         Log.i(TAG, "init")
-        boundBeans[helper] = adBean
+        helper.itemView.setTag(R.id.ad_container, adBean)
         render(adBean, helper, context)
         if (needRequest(adBean, helper)) {
             // Ads are keyed by helper.hashCode(), so each holder instance has its own slot and a
             // recycled holder finds the ad it loaded before.
             adBean.feedsManager.requestFeed(helper.hashCode(), adBean,object : FeedsAdManager.OnAdListener<FeedsAdData>{
                 override fun onGetAd(ad: FeedsAdData) {
-                    if (boundBeans[helper] !== adBean) {
+                    if (helper.itemView.getTag(R.id.ad_container) !== adBean) {
                         return
                     }
                     val view = helper.getView<View>(R.id.ad_container)
