@@ -56,6 +56,7 @@ class BrowserFragment : BaseFragment() {
     private var mUploadMessage: ValueCallback<Uri>? = null
     private var mUploadCallbackAboveL: ValueCallback<Array<Uri>>? = null
 
+    @Volatile
     private var mStartUrl: String? = null
     private var mIcon: String? = null
     private var mTitle: String? = null
@@ -179,6 +180,22 @@ class BrowserFragment : BaseFragment() {
                 super.onProgressChanged(view, newProgress)
             }
 
+            // A page's file input: the picked files come back through onActivityResult.
+            override fun onShowFileChooser(
+                view: WebView,
+                callback: ValueCallback<Array<Uri>>,
+                params: FileChooserParams
+            ): Boolean {
+                mUploadCallbackAboveL = callback
+                startActivityForResult(params.createIntent(), FILECHOOSER_RESULTCODE)
+                return true
+            }
+
+            override fun openFileChooser(callback: ValueCallback<Uri>, acceptType: String?, capture: String?) {
+                mUploadMessage = callback
+                val intent = Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
+                startActivityForResult(intent.setType(if (acceptType.isNullOrEmpty()) "*/*" else acceptType), FILECHOOSER_RESULTCODE)
+            }
         }
 
         binding.webView.webViewClient = InsideWebViewClient()
@@ -362,6 +379,9 @@ class BrowserFragment : BaseFragment() {
 
     inner class MyInterface() {
 
+        /** Only pages of the app's own server get its keys and may install or open apps. */
+        private fun trusted() = Uri.parse(mStartUrl ?: "").host == Constants.getCurrentServer().url
+
         @JavascriptInterface
         fun getInviteCode() = getUserBean()?.let { it.inviteCode.toString() } ?: ""
 
@@ -401,11 +421,12 @@ class BrowserFragment : BaseFragment() {
 
         @JavascriptInterface
         fun installAPP(url: String) {
-            startDownload(url)
+            if (trusted()) startDownload(url)
         }
 
         @JavascriptInterface
         fun browser(url: String) {
+            if (!trusted()) return
             val uri = Uri.parse(url)
             val intent = Intent(Intent.ACTION_VIEW, uri)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -414,7 +435,7 @@ class BrowserFragment : BaseFragment() {
 
         @JavascriptInterface
         fun getAppKey(): String {
-            return Constants.getCurrentServer().key
+            return if (trusted()) Constants.getCurrentServer().key else ""
         }
 
         @JavascriptInterface
@@ -426,7 +447,7 @@ class BrowserFragment : BaseFragment() {
         fun getVersion() = ChannelUtils.getVersionCode(activity!!)
 
         @JavascriptInterface
-        fun getToken() = UserInfoUtil.token
+        fun getToken() = if (trusted()) UserInfoUtil.token else ""
 
         @JavascriptInterface
         fun getOsType() = 1

@@ -23,17 +23,18 @@ class BrowserWindowFragment : BaseFragment() {
 
     companion object {
         private const val TAG = "BrowserWindowFragment"
-        var mUrl: String? = null
+        private const val URL = "url"
         /**
-         * Stores the url in a companion field shared by every instance; initView reads the value
-         * from the most recent call.
+         * Keeps the url in the window's own arguments, which initView reads.
          */
         fun getFragment(url: String?): BrowserWindowFragment {
             val tagWindow = BrowserWindowFragment()
-            mUrl = url
+            tagWindow.arguments = Bundle().apply { putString(URL, url) }
             return tagWindow
         }
     }
+
+    private val mUrl: String? get() = arguments?.getString(URL)
 
     override fun getContentView(): View {
         val layout = inflatLayout(R.layout.browser_window_fragment)
@@ -90,6 +91,7 @@ class BrowserWindowFragment : BaseFragment() {
             // events.
             webFragment?.windowHashCode = hashCode()
             childFragmentManager.beginTransaction()
+                .apply { currentFragment?.let { hide(it) } }
                 .add(R.id.fl_progress, webFragment!!)
                 .commitAllowingStateLoss()
             currentFragment = webFragment
@@ -109,6 +111,7 @@ class BrowserWindowFragment : BaseFragment() {
         if (homeFragment == null) {
             homeFragment = BrowserHomeFragment()
             childFragmentManager.beginTransaction()
+                .apply { currentFragment?.let { hide(it) } }
                 .add(R.id.fl_progress, homeFragment!!)
                 .commitAllowingStateLoss()
             currentFragment = homeFragment
@@ -165,6 +168,7 @@ class BrowserWindowFragment : BaseFragment() {
         if (videoFragment == null) {
             videoFragment = BrowserVideoFragment()
             childFragmentManager.beginTransaction()
+                .apply { currentFragment?.let { hide(it) } }
                 .add(R.id.fl_progress, videoFragment!!)
                 .commitAllowingStateLoss()
             currentFragment = videoFragment
@@ -187,6 +191,7 @@ class BrowserWindowFragment : BaseFragment() {
         if (taskFragment == null) {
             taskFragment = BrowserTaskFragment()
             childFragmentManager.beginTransaction()
+                .apply { currentFragment?.let { hide(it) } }
                 .add(R.id.fl_progress, taskFragment!!)
                 .commitAllowingStateLoss()
             currentFragment = taskFragment

@@ -240,4 +240,69 @@ class BrowserTest {
         assertEquals("今天", rows.getChildAt(0).findViewById<TextView>(R.id.tv_text_indicator).text.toString())
         assertEquals("http://localhost:6062/seen", HistoryManager.getMWebHistory()[0].url)
     }
+
+    private fun BrowserWindowFragment.web() = childFragmentManager.fragments.filterIsInstance<BrowserFragment>().single()
+
+    private fun BrowserFragment.page() = requireView().findViewById<WebView>(R.id.web_view).view as android.webkit.WebView
+
+    /** A window on a web page, as a link opens one. */
+    private fun webWindow(): Pair<BrowserActivity, BrowserFragment> {
+        val browser = openBrowser().get()
+        EventMessagePoster.post("WEB_ADD_WINDOW", "http://localhost:6062/page")
+        awaitMain { browser.currentFragment!!.isAdded && browser.currentFragment!!.childFragmentManager.fragments.isNotEmpty() }
+        return browser to browser.currentFragment!!.web()
+    }
+
+    /** Two windows opened at once each hold their own page; back from a page shows the home page alone. */
+    @Test
+    fun windowsOpenedTogetherKeepTheirPagesAndBackShowsHomeAlone() {
+        val browser = openBrowser().get()
+        awaitMain { browser.windowCount == "1" }
+        EventMessagePoster.post("WEB_ADD_WINDOW", "http://localhost:6062/a")
+        EventMessagePoster.post("WEB_ADD_WINDOW", "http://localhost:6062/b")
+        awaitMain { browser.windowCount == "3" && browser.fragmentList.all { it.isAdded && it.childFragmentManager.fragments.isNotEmpty() } }
+        assertEquals(listOf("http://localhost:6062/a", "http://localhost:6062/b"),
+            browser.fragmentList.drop(1).map { it.web().requireArguments().getString(BrowserFragment.WEB_URL) })
+
+        val window = browser.currentFragment!!
+        assertTrue(window.goBack())
+        awaitMain { window.childFragmentManager.fragments.size == 2 }
+        assertTrue(window.isHome() && window.web().isHidden)
+    }
+
+    /** A page's script gets the user's token and the app key on the app's own server's pages only. */
+    @Test
+    fun onlyTheServersOwnPagesGetTheUsersToken() {
+        val user = signIn("bridge-user")
+        val page = webWindow().second.page()
+        val bridge = shadowOf(page).getJavascriptInterface("android") as BrowserFragment.MyInterface
+        shadowOf(page).webViewClient.onPageStarted(page, "http://other.example/page", null)
+        assertEquals(listOf("", ""), listOf(bridge.getToken(), bridge.getAppKey()))
+        shadowOf(page).webViewClient.onPageStarted(page, "http://localhost:6062/page", null)
+        assertEquals(listOf(user.token, Constants.getCurrentServer().key), listOf(bridge.getToken(), bridge.getAppKey()))
+    }
+
+    /** A page's file input opens the picker the page asks for, and the picked file goes back to the page. */
+    @Test
+    fun aPagesFileInputGetsThePickedFile() {
+        val (browser, web) = webWindow()
+        val page = web.page()
+        val pick = android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*")
+        val params = object : android.webkit.WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = pick
+        }
+        var picked: List<android.net.Uri>? = null
+        assertTrue(shadowOf(page).webChromeClient.onShowFileChooser(page, { picked = it?.toList() }, params))
+        val asked = shadowOf(browser).nextStartedActivityForResult
+        assertEquals("image/*", asked.intent.type)
+        val file = android.net.Uri.parse("content://files/photo.png")
+        shadowOf(browser).receiveResult(asked.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(file))
+        awaitMain { picked != null }
+        assertEquals(listOf(file), picked)
+    }
 }
