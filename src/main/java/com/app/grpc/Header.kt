@@ -22,7 +22,9 @@ object Header{
     fun channel(): ManagedChannel {
         HOST_URL = Constants.currentServer.url
         APP_KEY = Constants.currentServer.key
-       return  ManagedChannelBuilder.forAddress(HOST_URL, PORT).usePlaintext(true).build()
+        // Plain text only to a server on this machine; any other host is reached over TLS.
+        val builder = ManagedChannelBuilder.forAddress(HOST_URL, PORT)
+        return (if (HOST_URL == "localhost") builder.usePlaintext(true) else builder.useTransportSecurity()).build()
     }
 
     /**
