@@ -12,7 +12,7 @@ import com.app.ui.activity.base.BaseTitleActivity_ViewBinding;
 public final class BindInviteCodeActivity_ViewBinding extends BaseTitleActivity_ViewBinding {
   private BindInviteCodeActivity target;
 
-  private View llBindView;
+  private View btnAddView;
 
   public BindInviteCodeActivity_ViewBinding(BindInviteCodeActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -27,9 +27,9 @@ public final class BindInviteCodeActivity_ViewBinding extends BaseTitleActivity_
     // the bind.
     target.mEtCode = Utils.findOptionalViewAsType(source, R.id.et_code, "field 'mEtCode'", EditText.class);
     View view;
-    // ll_bind is required; a layout without it makes this constructor throw.
-    view = Utils.findRequiredView(source, R.id.ll_bind, "method 'onClickBind'");
-    llBindView = view;
+    // btn_add is required; a layout without it makes this constructor throw.
+    view = Utils.findRequiredView(source, R.id.btn_add, "method 'onClickBind'");
+    btnAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,8 +47,8 @@ public final class BindInviteCodeActivity_ViewBinding extends BaseTitleActivity_
 
     target.mEtCode = null;
 
-    llBindView.setOnClickListener(null);
-    llBindView = null;
+    btnAddView.setOnClickListener(null);
+    btnAddView = null;
 
     super.unbind();
   }

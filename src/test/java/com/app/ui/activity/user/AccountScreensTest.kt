@@ -81,20 +81,20 @@ class AccountScreensTest {
         val inviter = signIn("inviter")
         signIn("friend")
         val first = Robolectric.buildActivity(BindInviteCodeActivity::class.java).setup().get()
-        first.click(R.id.ll_bind)
+        first.click(R.id.btn_add)
         val settled = System.currentTimeMillis() + 500
         awaitMain { System.currentTimeMillis() > settled }
         assertNull(ShadowToast.getLatestToast())
         assertFalse(first.isFinishing)
 
         first.type(R.id.et_code, inviter.inviteCode.toString())
-        first.click(R.id.ll_bind)
+        first.click(R.id.btn_add)
         awaitMain { first.isFinishing }
         assertEquals(inviter.id, currentUser().parentId)
 
         val second = Robolectric.buildActivity(BindInviteCodeActivity::class.java).setup().get()
         second.type(R.id.et_code, inviter.inviteCode.toString())
-        second.click(R.id.ll_bind)
+        second.click(R.id.btn_add)
         awaitMain { ShadowToast.getTextOfLatestToast() == "UNKNOWN: 已经填写过邀请码" }
         assertFalse(second.isFinishing)
 
