@@ -15,14 +15,14 @@ abstract class BaseFeedsAd : AdEvent() {
     var mAd: Ad? = null
     var mListener: FeedsAdManager.OnAdListener<FeedsAdData>? = null
 
-    /** Hands a loaded ad on; none moves the request to the next source. */
+    /** Hands a loaded ad on while the request still waits for it; none moves the request to the next source. */
     protected fun deliver(index: Int, data: FeedsAdData?) {
         if (data == null) {
             onFailed(index)
             return
         }
         onSucceed(index)
-        mListener?.onGetAd(data)
+        if (isValid(index)) mListener?.onGetAd(data)
     }
 
     /** The ad server's answer (AdService): an ad, or null for no ad. */

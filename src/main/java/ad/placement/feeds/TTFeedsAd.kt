@@ -51,7 +51,7 @@ class TTFeedsAd(ad: Ad, onAdListener: FeedsAdManager.OnAdListener<FeedsAdData>,v
                     data.setAd(ad,mAd?.providerId)
                     data.setTTAds(ads,mAd?.providerId)
                     onSucceed(index)
-                    mListener?.onGetAd(data)
+                    if (isValid(index)) mListener?.onGetAd(data)
                 } else {
                     onFailed(index)
                 }

@@ -27,7 +27,7 @@ class YmFeedsAd(ad: Ad, onAdListener: FeedsAdManager.OnAdListener<FeedsAdData>):
                     var data = FeedsAdData()
                     onSucceed(index)
                     data.setAd(item,mAd?.providerId)
-                    mListener?.onGetAd(data)
+                    if (isValid(index)) mListener?.onGetAd(data)
                 } else {
                     onFailed(index)
                 }

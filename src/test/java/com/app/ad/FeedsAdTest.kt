@@ -5,10 +5,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import ad.bean.FeedsAdData
+import ad.common.AdRequest
+import ad.placement.feeds.MofangFeedsAd
 import com.app.R
 import com.app.Result
 import com.app.ServerRule
 import com.app.awaitMain
+import com.app.storeConfig
 import com.app.data.ConfigReplyData
 import com.app.grpc.CallBack
 import com.app.grpc.api.RequestConfig
@@ -29,6 +33,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
 
 @RunWith(RobolectricTestRunner::class)
 class FeedsAdTest {
@@ -60,6 +67,28 @@ class FeedsAdTest {
         awaitMain { server.server.state.adReports.size == 3 }
         assertEquals(listOf(AdEvent.Request, AdEvent.Show, AdEvent.Click), server.server.state.adReports.map { it.event })
         assertEquals(setOf(ad.id), server.server.state.adReports.map { it.adId }.toSet())
+    }
+
+    /** An ad that comes after its request's time limit is not handed on: the request has failed by then. */
+    @Test
+    fun anAdPastItsRequestsTimeLimitIsDropped() {
+        storeConfig()
+        val ad = AdManager.get().ads.first { it.placementId == "news-mofang-1" }
+        val heard = mutableListOf<String>()
+        // The ad server answers at once, after the time limit that runs out first.
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val request = AdRequest(0)
+            request.setAdEvents(listOf(MofangFeedsAd(ad, object : FeedsAdManager.OnAdListener<FeedsAdData> {
+                override fun onGetAd(ad: FeedsAdData) { heard.add("ad") }
+            })))
+            request.setOnFailedListener { heard.add("failed") }
+            request.requestFirstAd()
+            ShadowLooper.idleMainLooper()
+        } finally {
+            RxJavaPlugins.reset()
+        }
+        assertEquals(listOf("failed"), heard)
     }
 
     @Test

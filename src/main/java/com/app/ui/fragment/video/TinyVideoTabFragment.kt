@@ -245,9 +245,9 @@ class TinyVideoTabFragment : BaseLoadingRecyclerViewFragment() {
                 mFeedAdManager.requestFeed(viewHolder.hashCode(),adBean.ad,object :
                     FeedsAdManager.OnAdListener<FeedsAdData> {
                     override fun onGetAd(ad: FeedsAdData) {
-                        // mAd is set by render for any holder that has a cached ad. The callback
-                        // renders only while mAd is still null.
-                        if (mAd==null){
+                        // mAd is the ad render showed last; the callback renders the fetched ad
+                        // unless it is that one.
+                        if (mAd!==ad){
                             render(adBean,viewHolder,activity!!)
 
                         }
