@@ -217,6 +217,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
             ABPreferenceUtils.saveParam(Constants.KEY_FIRST, first + 1)
         }
         mCommentPanel = CommentPanel(this)
+        binding.commentContainer.removeAllViews()
         binding.commentContainer.addView(mCommentPanel!!.getView())
 
         showRedpackageBanner()
@@ -275,6 +276,7 @@ class NewsDetailActivity : BaseActivity() , TimeListener{
     private fun initRecyclerView() {
         binding.rvHome.layoutManager = LinearLayoutManager(this@NewsDetailActivity)
         binding.rvHome.itemAnimator = null
+        binding.rvHome.clearOnScrollListeners()
         binding.rvHome.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)

@@ -189,6 +189,14 @@ class ArticleTest {
         assertTrue(article.findViewById<View>(R.id.ll_recommend_title).isShown)
     }
 
+    /** Another article handed to the open screen shows with one comment panel, as the first did. */
+    @Test
+    fun anArticleHandedToTheOpenScreenKeepsOneCommentPanel() {
+        val screen = open(NewsDetailActivity.getIntent(app, 2001, false))
+        screen.newIntent(NewsDetailActivity.getIntent(app, 1002, false))
+        assertEquals(1, screen.get().binding.commentContainer.childCount)
+    }
+
     @Test
     fun aPushedArticlePaysThePushTaskOnceAndLeavesTheReadingPay() {
         val coins = signIn("pushed").coin
