@@ -50,8 +50,7 @@ class TTFeedsAd(ad: Ad, onAdListener: FeedsAdManager.OnAdListener<FeedsAdData>,v
                     var ad = ads.get(0)
                     data.setAd(ad,mAd?.providerId)
                     data.setTTAds(ads,mAd?.providerId)
-                    onSucceed(index)
-                    if (isValid(index)) mListener?.onGetAd(data)
+                    deliver(index, data)
                 } else {
                     onFailed(index)
                 }

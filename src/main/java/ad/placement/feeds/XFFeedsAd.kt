@@ -46,9 +46,8 @@ class XFFeedsAd(ad: Ad, onAdListener: FeedsAdManager.OnAdListener<FeedsAdData>):
             override fun onAdLoaded(item: NativeDataRef?) {
                 if (item != null) {
                         var data = FeedsAdData()
-                        onSucceed(index)
                         data.setAd(item,mAd?.providerId)
-                        if (isValid(index)) mListener?.onGetAd(data)
+                        deliver(index, data)
                 } else {
                     onFailed(index)
                 }

@@ -25,9 +25,8 @@ class YmFeedsAd(ad: Ad, onAdListener: FeedsAdManager.OnAdListener<FeedsAdData>):
             override fun onComplete(item: NativeAdUtil.MNativeAdItem?) {
                 if (item != null) {
                     var data = FeedsAdData()
-                    onSucceed(index)
                     data.setAd(item,mAd?.providerId)
-                    if (isValid(index)) mListener?.onGetAd(data)
+                    deliver(index, data)
                 } else {
                     onFailed(index)
                 }
